@@ -1030,7 +1030,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON7_CLICK_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON7_CLICK_POSITION, "open another screen");
     }
 
     static Object button8Init() throws Throwable {

@@ -346,9 +346,9 @@ public class Screen7$frame extends ModuleBody
   }
   
   /**
-   * The lambdaN cases are static and do not touch $main, while $define and the ButtonN$Click cases
-   * need it set. Selectors 65 and 80 are absent here because they take three arguments and are
-   * handled in apply3.
+   * The static cases (nullValueBody, screenSetupBody and the xxxReplBody and xxxInitBody thunks) do
+   * not touch $main, while $define and the ButtonN$Click cases need it set. Selectors 65 and 80 are
+   * absent here because they take three arguments and are handled in apply3.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -358,149 +358,149 @@ public class Screen7$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 14: 
-      return Screen7.lambda2();
+      return Screen7.nullValueBody();
     case 15: 
       // The result of $define is discarded, and Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Screen7.lambda3();
+      return Screen7.screenSetupBody();
     case 17: 
-      return Screen7.lambda4();
+      return Screen7.button1ReplBody();
     case 18: 
-      return Screen7.lambda5();
+      return Screen7.button1InitBody();
     case 19: 
       return this.$main.Button1$Click();
     case 20: 
-      return Screen7.lambda6();
+      return Screen7.button2ReplBody();
     case 21: 
-      return Screen7.lambda7();
+      return Screen7.button2InitBody();
     case 22: 
       return this.$main.Button2$Click();
     case 23: 
-      return Screen7.lambda8();
+      return Screen7.button3ReplBody();
     case 24: 
-      return Screen7.lambda9();
+      return Screen7.button3InitBody();
     case 25: 
       return this.$main.Button3$Click();
     case 26: 
-      return Screen7.lambda10();
+      return Screen7.button4ReplBody();
     case 27: 
-      return Screen7.lambda11();
+      return Screen7.button4InitBody();
     case 28: 
       return this.$main.Button4$Click();
     case 29: 
-      return Screen7.lambda12();
+      return Screen7.button5ReplBody();
     case 30: 
-      return Screen7.lambda13();
+      return Screen7.button5InitBody();
     case 31: 
       return this.$main.Button5$Click();
     case 32: 
-      return Screen7.lambda14();
+      return Screen7.button6ReplBody();
     case 33: 
-      return Screen7.lambda15();
+      return Screen7.button6InitBody();
     case 34: 
       return this.$main.Button6$Click();
     case 35: 
-      return Screen7.lambda16();
+      return Screen7.button7ReplBody();
     case 36: 
-      return Screen7.lambda17();
+      return Screen7.button7InitBody();
     case 37: 
       return this.$main.Button7$Click();
     case 38: 
-      return Screen7.lambda18();
+      return Screen7.button8ReplBody();
     case 39: 
-      return Screen7.lambda19();
+      return Screen7.button8InitBody();
     case 40: 
       return this.$main.Button8$Click();
     case 41: 
-      return Screen7.lambda20();
+      return Screen7.button9ReplBody();
     case 42: 
-      return Screen7.lambda21();
+      return Screen7.button9InitBody();
     case 43: 
       return this.$main.Button9$Click();
     case 44: 
-      return Screen7.lambda22();
+      return Screen7.button10ReplBody();
     case 45: 
-      return Screen7.lambda23();
+      return Screen7.button10InitBody();
     case 46: 
       return this.$main.Button10$Click();
     case 47: 
-      return Screen7.lambda24();
+      return Screen7.verticalArrangement2ReplBody();
     case 48: 
-      return Screen7.lambda25();
+      return Screen7.verticalArrangement2InitBody();
     case 49: 
-      return Screen7.lambda26();
+      return Screen7.button11ReplBody();
     case 50: 
-      return Screen7.lambda27();
+      return Screen7.button11InitBody();
     case 51: 
       return this.$main.Button11$Click();
     case 52: 
-      return Screen7.lambda28();
+      return Screen7.button12ReplBody();
     case 53: 
-      return Screen7.lambda29();
+      return Screen7.button12InitBody();
     case 54: 
       return this.$main.Button12$Click();
     case 55: 
-      return Screen7.lambda30();
+      return Screen7.image1ReplBody();
     case 56: 
-      return Screen7.lambda31();
+      return Screen7.image1InitBody();
     case 57: 
-      return Screen7.lambda32();
+      return Screen7.image3ReplBody();
     case 58: 
-      return Screen7.lambda33();
+      return Screen7.image3InitBody();
     case 59: 
-      return Screen7.lambda34();
+      return Screen7.label1ReplBody();
     case 60: 
-      return Screen7.lambda35();
+      return Screen7.label1InitBody();
     case 61: 
-      return Screen7.lambda36();
+      return Screen7.image4ReplBody();
     case 62: 
-      return Screen7.lambda37();
+      return Screen7.image4InitBody();
     case 63: 
-      return Screen7.lambda38();
+      return Screen7.play1CanvasReplBody();
     case 64: 
-      return Screen7.lambda39();
+      return Screen7.play1CanvasInitBody();
     case 66: 
-      return Screen7.lambda40();
+      return Screen7.label2ReplBody();
     case 67: 
-      return Screen7.lambda41();
+      return Screen7.label2InitBody();
     case 68: 
-      return Screen7.lambda42();
+      return Screen7.image5ReplBody();
     case 69: 
-      return Screen7.lambda43();
+      return Screen7.image5InitBody();
     case 70: 
-      return Screen7.lambda44();
+      return Screen7.label3ReplBody();
     case 71: 
-      return Screen7.lambda45();
+      return Screen7.label3InitBody();
     case 72: 
-      return Screen7.lambda46();
+      return Screen7.image6ReplBody();
     case 73: 
-      return Screen7.lambda47();
+      return Screen7.image6InitBody();
     case 74: 
-      return Screen7.lambda48();
+      return Screen7.label4ReplBody();
     case 75: 
-      return Screen7.lambda49();
+      return Screen7.label4InitBody();
     case 76: 
-      return Screen7.lambda50();
+      return Screen7.image7ReplBody();
     case 77: 
-      return Screen7.lambda51();
+      return Screen7.image7InitBody();
     case 78: 
-      return Screen7.lambda52();
+      return Screen7.play2CanvasReplBody();
     case 79: 
-      return Screen7.lambda53();
+      return Screen7.play2CanvasInitBody();
     case 81: 
-      return Screen7.lambda54();
+      return Screen7.image2ReplBody();
     case 82: 
-      return Screen7.lambda55();
+      return Screen7.image2InitBody();
     case 83: 
-      return Screen7.lambda56();
+      return Screen7.play1SoundReplBody();
     case 84: 
-      return Screen7.lambda57();
+      return Screen7.play1SoundInitBody();
     case 85: 
-      return Screen7.lambda58();
+      return Screen7.play2SoundReplBody();
     case 86: 
-      return Screen7.lambda59();
+      return Screen7.play2SoundInitBody();
     }
   }
   

@@ -1,0 +1,605 @@
+package valvadex.ai_IntelliRecruit.NullifiersOfIslaam;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls to this screen's procedures by each ModuleMethod's selector number. A selector
+ * means the same procedure in every applyN and matchN method, so a number must not be reused for a
+ * different procedure at another arity.
+ */
+public class Screen12$frame extends ModuleBody
+{
+  /**
+   * The screen instance that the instance handlers and environment calls run on. It must be set
+   * before any selector that goes through it is applied. The static thunk cases (nullValue,
+   * initScreenProperties and the other initXxx methods) do not read it.
+   */
+  Screen12 $main;
+
+  /**
+   * Zero-argument entry point. Its case list must stay identical to the one in match0. Otherwise a
+   * call that match0 accepts would fall through to super here, or the reverse.
+   */
+  public Object apply0 (ModuleMethod moduleMethod) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 14: return Screen12.nullValue();
+      case 15:
+        // $define produces no value, so the empty multiple-value result stands in for it.
+        this.$main.$define();
+        return Values.empty;
+      case 16: return Screen12.initScreenProperties();
+      case 17: return Screen12.initVerticalArrangement1Repl();
+      case 18: return Screen12.initVerticalArrangement1();
+      case 19: return Screen12.initButton1Repl();
+      case 20: return Screen12.initButton1();
+      case 21: return this.$main.Button1$Click();
+      case 22: return Screen12.initPlay1CanvasBackgroundRepl();
+      case 23: return Screen12.initPlay1CanvasBackground();
+      case 25: return Screen12.initLabel1TextRepl();
+      case 26: return Screen12.initLabel1Text();
+      case 27: return Screen12.initStop1CanvasBackgroundRepl();
+      case 28: return Screen12.initStop1CanvasBackground();
+      case 30: return Screen12.initImage1Repl();
+      case 31: return Screen12.initImage1();
+      case 32: return Screen12.initImage2Repl();
+      case 33: return Screen12.initImage2();
+      case 34: return Screen12.initImage3Repl();
+      case 35: return Screen12.initImage3();
+      case 36: return Screen12.initImage4Repl();
+      case 37: return Screen12.initImage4();
+      case 38: return Screen12.initImage5Repl();
+      case 39: return Screen12.initImage5();
+      case 40: return Screen12.initImage6Repl();
+      case 41: return Screen12.initImage6();
+      case 42: return Screen12.initImage7Repl();
+      case 43: return Screen12.initImage7();
+      case 44: return Screen12.initImage8Repl();
+      case 45: return Screen12.initImage8();
+      case 46: return Screen12.initImage9Repl();
+      case 47: return Screen12.initImage9();
+      case 48: return Screen12.initImage10Repl();
+      case 49: return Screen12.initImage10();
+      case 50: return Screen12.initImage11Repl();
+      case 51: return Screen12.initImage11();
+      case 52: return Screen12.initImage12Repl();
+      case 53: return Screen12.initImage12();
+      case 54: return Screen12.initImage13Repl();
+      case 55: return Screen12.initImage13();
+      case 56: return Screen12.initImage14Repl();
+      case 57: return Screen12.initImage14();
+      case 58: return Screen12.initImage15Repl();
+      case 59: return Screen12.initImage15();
+      case 60: return Screen12.initImage16Repl();
+      case 61: return Screen12.initImage16();
+      case 62: return Screen12.initImage17Repl();
+      case 63: return Screen12.initImage17();
+      case 64: return Screen12.initImage18Repl();
+      case 65: return Screen12.initImage18();
+      case 66: return Screen12.initImage19Repl();
+      case 67: return Screen12.initImage19();
+      case 68: return Screen12.initImage20Repl();
+      case 69: return Screen12.initImage20();
+      case 70: return Screen12.initImage21Repl();
+      case 71: return Screen12.initImage21();
+      case 72: return Screen12.initImage22Repl();
+      case 73: return Screen12.initImage22();
+      case 74: return Screen12.initImage23Repl();
+      case 75: return Screen12.initImage23();
+      case 76: return Screen12.initImage24Repl();
+      case 77: return Screen12.initImage24();
+      case 78: return Screen12.initImage25Repl();
+      case 79: return Screen12.initImage25();
+      case 80: return Screen12.initImage26Repl();
+      case 81: return Screen12.initImage26();
+      case 82: return Screen12.initImage27Repl();
+      case 83: return Screen12.initImage27();
+      case 84: return Screen12.initImage28Repl();
+      case 85: return Screen12.initImage28();
+      case 86: return Screen12.initImage29Repl();
+      case 87: return Screen12.initImage29();
+      case 88: return Screen12.initImage30Repl();
+      case 89: return Screen12.initImage30();
+      case 90: return Screen12.initImage31Repl();
+      case 91: return Screen12.initImage31();
+      case 92: return Screen12.initImage32Repl();
+      case 93: return Screen12.initImage32();
+      case 94: return Screen12.initImage33Repl();
+      case 95: return Screen12.initImage33();
+      case 96: return Screen12.initImage34Repl();
+      case 97: return Screen12.initImage34();
+      case 98: return Screen12.initImage35Repl();
+      case 99: return Screen12.initImage35();
+      case 100: return Screen12.initImage36Repl();
+      case 101: return Screen12.initImage36();
+      case 102: return Screen12.initImage37Repl();
+      case 103: return Screen12.initImage37();
+      case 104: return Screen12.initImage38Repl();
+      case 105: return Screen12.initImage38();
+      case 106: return Screen12.initImage39Repl();
+      case 107: return Screen12.initImage39();
+      case 108: return Screen12.initImage40Repl();
+      case 109: return Screen12.initImage40();
+      case 110: return Screen12.initImage41Repl();
+      case 111: return Screen12.initImage41();
+      case 112: return Screen12.initImage42Repl();
+      case 113: return Screen12.initImage42();
+      case 114: return Screen12.initImage43Repl();
+      case 115: return Screen12.initImage43();
+      case 116: return Screen12.initImage44Repl();
+      case 117: return Screen12.initImage44();
+      case 118: return Screen12.initImage45Repl();
+      case 119: return Screen12.initImage45();
+      case 120: return Screen12.initPlay1SourceRepl();
+      case 121: return Screen12.initPlay1Source();
+      // Selectors without a zero-argument form, such as 24 and 29, are left to ModuleBody.
+      default: return super.apply0(moduleMethod);
+      }
+  }
+
+  /**
+   * One-argument entry point. Procedures that return nothing answer with Values.empty, so callers
+   * always get a non-null result.
+   */
+  public Object apply1 (ModuleMethod moduleMethod, Object object) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 1:
+        this.$main.androidLogForm(object);
+        return Values.empty;
+      // Selector 3 is also handled in apply2. Lookup takes either a symbol alone or a symbol plus
+      // a second value, and both arities share one selector.
+      case 3:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              // The ClassCastException is rethrown as a Kawa WrongType error naming the procedure
+              // and the 1-based argument position, so the message shows which argument was wrong.
+              throw new WrongType(e, "lookup-in-form-environment", 1, object);
+            }
+          return this.$main.lookupInFormEnvironment(symbol);
+        }
+      case 5:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+            }
+          // The boolean result is boxed as the shared Boolean constants because apply methods must
+          // return an Object.
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 10:
+        this.$main.addToFormDoAfterCreation(object);
+        return Values.empty;
+      case 11:
+        this.$main.processException(object);
+        return Values.empty;
+      default: return super.apply1(moduleMethod, object);
+      }
+  }
+
+  /**
+   * Two-argument entry point. Only selectors 2, 3 and 6 check that the first argument is a Symbol.
+   * Selectors 7, 9 and 13 pass both values through unchecked.
+   */
+  public Object apply2 (ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 2:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "add-to-form-environment", 1, object);
+            }
+          this.$main.addToFormEnvironment(symbol, object2);
+          return Values.empty;
+        }
+      case 3:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "lookup-in-form-environment", 1, object);
+            }
+          return this.$main.lookupInFormEnvironment(symbol, object2);
+        }
+      case 6:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "add-to-global-var-environment", 1, object);
+            }
+          this.$main.addToGlobalVarEnvironment(symbol, object2);
+          return Values.empty;
+        }
+      case 7:
+        this.$main.addToEvents(object, object2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(object, object2);
+        return Values.empty;
+      case 13: return this.$main.lookupHandler(object, object2);
+      default: return super.apply2(moduleMethod, object, object2);
+      }
+  }
+
+  /**
+   * Only the two canvas Touched handlers take three arguments, which is why their selectors 24 and
+   * 29 are missing from the zero-argument tables.
+   */
+  public Object apply3 (ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 24: return this.$main.Play1_Canvas$Touched(object, object2, object3);
+      case 29: return this.$main.Stop1_Canvas$Touched(object, object2, object3);
+      default: return super.apply3(moduleMethod, object, object2, object3);
+      }
+  }
+
+  public Object apply4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 8:
+        this.$main.addToComponents(object, object2, object3, object4);
+        return Values.empty;
+      case 12:
+        {
+          Component component;
+          try
+            {
+              component = (Component) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 1, object);
+            }
+          String componentName;
+          try
+            {
+              componentName = (String) object2;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 2, object2);
+            }
+          String eventName;
+          try
+            {
+              eventName = (String) object3;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 3, object3);
+            }
+          Object[] args;
+          try
+            {
+              args = (Object[]) object4;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 4, object4);
+            }
+          // The boolean from dispatchEvent is boxed the same way as in selector 5.
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      default: return super.apply4(moduleMethod, object, object2, object3, object4);
+      }
+  }
+
+  /**
+   * The matchN methods answer 0 to accept a call. On acceptance they store the arguments in value1
+   * to value4, the procedure in proc, and the argument count in pc, so the later apply gets the
+   * same values.
+   */
+  public int match1 (ModuleMethod moduleMethod, Object object, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 1:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 3:
+        // A negative result rejects the call without storing anything. In match4 the code rises by
+        // one with each argument position, so -786430 marks the second argument.
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5:
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 10:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 11:
+        if (! (object instanceof Screen12))
+          return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default: return super.match1(moduleMethod, object, callContext);
+      }
+  }
+
+  /**
+   * Selectors 2, 3 and 6 reject a non-Symbol first argument here. This lets the ClassCastException
+   * path in apply2 be reached only through a direct call.
+   */
+  public int match2 (ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 2:
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 3:
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 6:
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 7:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 13:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default: return super.match2(moduleMethod, object, object2, callContext);
+      }
+  }
+
+  /**
+   * Canvas touch handlers accept any three values. Type checks, if any, happen in the handlers
+   * themselves.
+   */
+  public int match3 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 24:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 3;
+        return 0;
+      case 29:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 3;
+        return 0;
+      default: return super.match3(moduleMethod, object, object2, object3, callContext);
+      }
+  }
+
+  public int match4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 8:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 12:
+        if (! (object instanceof Screen12))
+          return -786431;
+        callContext.value1 = object;
+        if (! (object2 instanceof Component))
+          return -786430;
+        callContext.value2 = object2;
+        if (! (object3 instanceof String))
+          return -786429;
+        callContext.value3 = object3;
+        if (! (object4 instanceof String))
+          return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default: return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+      }
+  }
+
+  /**
+   * Every zero-argument selector is accepted unconditionally, because there are no arguments to
+   * check. This list must match the cases in apply0, with 24 and 29 deliberately absent.
+   */
+  public int match0 (ModuleMethod moduleMethod, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 14:
+      case 15:
+      case 16:
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+      case 79:
+      case 80:
+      case 81:
+      case 82:
+      case 83:
+      case 84:
+      case 85:
+      case 86:
+      case 87:
+      case 88:
+      case 89:
+      case 90:
+      case 91:
+      case 92:
+      case 93:
+      case 94:
+      case 95:
+      case 96:
+      case 97:
+      case 98:
+      case 99:
+      case 100:
+      case 101:
+      case 102:
+      case 103:
+      case 104:
+      case 105:
+      case 106:
+      case 107:
+      case 108:
+      case 109:
+      case 110:
+      case 111:
+      case 112:
+      case 113:
+      case 114:
+      case 115:
+      case 116:
+      case 117:
+      case 118:
+      case 119:
+      case 120:
+      case 121:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default: return super.match0(moduleMethod, callContext);
+      }
+  }
+}

@@ -1,0 +1,527 @@
+package valvadex.ai_IntelliRecruit.NullifiersOfIslaam;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls to this screen's procedures by each ModuleMethod's selector number. A selector
+ * means the same procedure in every applyN and matchN method, so a number must not be reused for a
+ * different procedure at another arity.
+ */
+public class Screen8$frame extends ModuleBody
+{
+  /**
+   * The screen instance that the instance handlers and environment calls run on. It must be set
+   * before any selector that goes through it is applied. The static thunk cases (nullValue,
+   * replFormSetup and the initXxx methods) do not read it.
+   */
+  Screen8 $main;
+
+  /**
+   * Zero-argument entry point. Its case list must stay identical to the one in match0. Otherwise a
+   * call that match0 accepts would fall through to super here, or the reverse.
+   */
+  public Object apply0 (ModuleMethod moduleMethod) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 14: return Screen8.nullValue();
+      case 15:
+        // $define produces no value, so the empty multiple-value result stands in for it.
+        this.$main.$define();
+        return Values.empty;
+      case 16: return Screen8.replFormSetup();
+      case 17: return Screen8.initButton1Repl();
+      case 18: return Screen8.initButton1();
+      case 19: return this.$main.Button1$Click();
+      case 20: return Screen8.initButton2Repl();
+      case 21: return Screen8.initButton2();
+      case 22: return this.$main.Button2$Click();
+      case 23: return Screen8.initButton3Repl();
+      case 24: return Screen8.initButton3();
+      case 25: return this.$main.Button3$Click();
+      case 26: return Screen8.initButton4Repl();
+      case 27: return Screen8.initButton4();
+      case 28: return this.$main.Button4$Click();
+      case 29: return Screen8.initButton5Repl();
+      case 30: return Screen8.initButton5();
+      case 31: return this.$main.Button5$Click();
+      case 32: return Screen8.initButton6Repl();
+      case 33: return Screen8.initButton6();
+      case 34: return this.$main.Button6$Click();
+      case 35: return Screen8.initButton7Repl();
+      case 36: return Screen8.initButton7();
+      case 37: return this.$main.Button7$Click();
+      case 38: return Screen8.initButton8Repl();
+      case 39: return Screen8.initButton8();
+      case 40: return this.$main.Button8$Click();
+      case 41: return Screen8.initButton9Repl();
+      case 42: return Screen8.initButton9();
+      case 43: return this.$main.Button9$Click();
+      case 44: return Screen8.initButton10Repl();
+      case 45: return Screen8.initButton10();
+      case 46: return this.$main.Button10$Click();
+      case 47: return Screen8.initVerticalArrangement2Repl();
+      case 48: return Screen8.initVerticalArrangement2();
+      case 49: return Screen8.initButton11Repl();
+      case 50: return Screen8.initButton11();
+      case 51: return this.$main.Button11$Click();
+      case 52: return Screen8.initButton12Repl();
+      case 53: return Screen8.initButton12();
+      case 54: return this.$main.Button12$Click();
+      case 55: return Screen8.initImage1Repl();
+      case 56: return Screen8.initImage1();
+      case 57: return Screen8.initImage3Repl();
+      case 58: return Screen8.initImage3();
+      case 59: return Screen8.initPlay1CanvasRepl();
+      case 60: return Screen8.initPlay1Canvas();
+      case 62: return Screen8.initLabel1Repl();
+      case 63: return Screen8.initLabel1();
+      case 64: return Screen8.initImage4Repl();
+      case 65: return Screen8.initImage4();
+      case 66: return Screen8.initLabel2Repl();
+      case 67: return Screen8.initLabel2();
+      case 68: return Screen8.initImage5Repl();
+      case 69: return Screen8.initImage5();
+      case 70: return Screen8.initLabel3Repl();
+      case 71: return Screen8.initLabel3();
+      case 72: return Screen8.initImage6Repl();
+      case 73: return Screen8.initImage6();
+      case 74: return Screen8.initPlay2CanvasRepl();
+      case 75: return Screen8.initPlay2Canvas();
+      case 77: return Screen8.initImage2Repl();
+      case 78: return Screen8.initImage2();
+      case 79: return Screen8.initPlay1Repl();
+      case 80: return Screen8.initPlay1();
+      case 81: return Screen8.initPlay2Repl();
+      case 82: return Screen8.initPlay2();
+      // Selectors without a zero-argument form, such as 61 and 76, are left to ModuleBody.
+      default: return super.apply0(moduleMethod);
+      }
+  }
+
+  /**
+   * One-argument entry point. Procedures that return nothing answer with Values.empty, so callers
+   * always get a non-null result.
+   */
+  public Object apply1 (ModuleMethod moduleMethod, Object object) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 1:
+        this.$main.androidLogForm(object);
+        return Values.empty;
+      // Selector 3 is also handled in apply2. Lookup takes either a symbol alone or a symbol plus
+      // a second value, and both arities share one selector.
+      case 3:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              // The ClassCastException is rethrown as a Kawa WrongType error naming the procedure
+              // and the 1-based argument position, so the message shows which argument was wrong.
+              throw new WrongType(e, "lookup-in-form-environment", 1, object);
+            }
+          return this.$main.lookupInFormEnvironment(symbol);
+        }
+      case 5:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+            }
+          // The boolean result is boxed as the shared Boolean constants because apply methods must
+          // return an Object.
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 10:
+        this.$main.addToFormDoAfterCreation(object);
+        return Values.empty;
+      case 11:
+        this.$main.processException(object);
+        return Values.empty;
+      default: return super.apply1(moduleMethod, object);
+      }
+  }
+
+  /**
+   * Two-argument entry point. Only selectors 2, 3 and 6 check that the first argument is a Symbol.
+   * Selectors 7, 9 and 13 pass both values through unchecked.
+   */
+  public Object apply2 (ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 2:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "add-to-form-environment", 1, object);
+            }
+          this.$main.addToFormEnvironment(symbol, object2);
+          return Values.empty;
+        }
+      case 3:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "lookup-in-form-environment", 1, object);
+            }
+          return this.$main.lookupInFormEnvironment(symbol, object2);
+        }
+      case 6:
+        {
+          Symbol symbol;
+          try
+            {
+              symbol = (Symbol) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "add-to-global-var-environment", 1, object);
+            }
+          this.$main.addToGlobalVarEnvironment(symbol, object2);
+          return Values.empty;
+        }
+      case 7:
+        this.$main.addToEvents(object, object2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(object, object2);
+        return Values.empty;
+      case 13: return this.$main.lookupHandler(object, object2);
+      default: return super.apply2(moduleMethod, object, object2);
+      }
+  }
+
+  /**
+   * Only the two canvas Touched handlers take three arguments, which is why their selectors 61 and
+   * 76 are missing from the zero-argument tables.
+   */
+  public Object apply3 (ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 61: return this.$main.Play1_Canvas$Touched(object, object2, object3);
+      case 76: return this.$main.Play2_Canvas$Touched(object, object2, object3);
+      default: return super.apply3(moduleMethod, object, object2, object3);
+      }
+  }
+
+  public Object apply4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 8:
+        this.$main.addToComponents(object, object2, object3, object4);
+        return Values.empty;
+      case 12:
+        {
+          Component component;
+          try
+            {
+              component = (Component) object;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 1, object);
+            }
+          String componentName;
+          try
+            {
+              componentName = (String) object2;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 2, object2);
+            }
+          String eventName;
+          try
+            {
+              eventName = (String) object3;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 3, object3);
+            }
+          Object[] args;
+          try
+            {
+              args = (Object[]) object4;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 4, object4);
+            }
+          // The boolean from dispatchEvent is boxed the same way as in selector 5.
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      default: return super.apply4(moduleMethod, object, object2, object3, object4);
+      }
+  }
+
+  /**
+   * The matchN methods answer 0 to accept a call. On acceptance they store the arguments in value1
+   * to value4, the procedure in proc, and the argument count in pc, so the later apply gets the
+   * same values.
+   */
+  public int match1 (ModuleMethod moduleMethod, Object object, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 1:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 3:
+        // A negative result rejects the call without storing anything. In match4 the code rises by
+        // one with each argument position, so -786430 marks the second argument.
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5:
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 10:
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 11:
+        if (! (object instanceof Screen8))
+          return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default: return super.match1(moduleMethod, object, callContext);
+      }
+  }
+
+  /**
+   * Selectors 2, 3 and 6 reject a non-Symbol first argument here. This lets the ClassCastException
+   * path in apply2 be reached only through a direct call.
+   */
+  public int match2 (ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 2:
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 3:
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 6:
+        if (! (object instanceof Symbol))
+          return -786431;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 7:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 13:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      default: return super.match2(moduleMethod, object, object2, callContext);
+      }
+  }
+
+  /**
+   * Canvas touch handlers accept any three values. Type checks, if any, happen in the handlers
+   * themselves.
+   */
+  public int match3 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 61:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 3;
+        return 0;
+      case 76:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 3;
+        return 0;
+      default: return super.match3(moduleMethod, object, object2, object3, callContext);
+      }
+  }
+
+  public int match4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 8:
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 12:
+        if (! (object instanceof Screen8))
+          return -786431;
+        callContext.value1 = object;
+        if (! (object2 instanceof Component))
+          return -786430;
+        callContext.value2 = object2;
+        if (! (object3 instanceof String))
+          return -786429;
+        callContext.value3 = object3;
+        if (! (object4 instanceof String))
+          return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      default: return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+      }
+  }
+
+  /**
+   * Every zero-argument selector is accepted unconditionally, because there are no arguments to
+   * check. This list must match the cases in apply0, with 61 and 76 deliberately absent.
+   */
+  public int match0 (ModuleMethod moduleMethod, CallContext callContext)
+  {
+    switch (moduleMethod.selector)
+      {
+      case 14:
+      case 15:
+      case 16:
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+      case 75:
+      case 77:
+      case 78:
+      case 79:
+      case 80:
+      case 81:
+      case 82:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default: return super.match0(moduleMethod, callContext);
+      }
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for App Inventor's VerticalArrangement: its components one above the other.
+ */
+public final class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}
