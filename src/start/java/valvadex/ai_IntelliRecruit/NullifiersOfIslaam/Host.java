@@ -14,7 +14,11 @@ import com.google.appinventor.components.runtime.Button;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The host's part under Robolectric, shared by the start and the tests: the device's media
@@ -41,9 +45,21 @@ public final class Host {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Starts the app's screen of that name, as another screen of the app would. */
+    public static Activity open(String screenName) throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        return start(new Intent().setClassName(app, app.getPackageName() + "." + screenName));
+    }
+
     /** The next activity the given one started, or null. */
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Every sound started or stopped so far, as the Sound and Player components logged it. */
+    public static List<String> sounds() {
+        return ShadowLog.getLogs().stream().filter(item -> item.tag.equals("Sound") || item.tag.equals("Player"))
+                .map(item -> item.tag + " " + item.msg).collect(Collectors.toList());
     }
 
     /** Clicks a button, or touches a canvas at its centre, found by its component name. */

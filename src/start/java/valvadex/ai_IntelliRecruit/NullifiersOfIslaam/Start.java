@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start: launches the app under Robolectric as Android would, prints the first screen, then
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private int logsSeen;
+    private int soundsSeen;
     private AlertDialog alertSeen;
 
     @Test
@@ -79,13 +78,11 @@ public class Start {
     }
 
     private void reportSounds() {
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
-        for (ShadowLog.LogItem item : logs.subList(logsSeen, logs.size())) {
-            if (item.tag.equals("Sound") || item.tag.equals("Player")) {
-                System.out.println("  " + item.tag + " " + item.msg);
-            }
+        List<String> sounds = Host.sounds();
+        for (String sound : sounds.subList(soundsSeen, sounds.size())) {
+            System.out.println("  " + sound);
         }
-        logsSeen = logs.size();
+        soundsSeen = sounds.size();
     }
 
     private void reportAlert() {

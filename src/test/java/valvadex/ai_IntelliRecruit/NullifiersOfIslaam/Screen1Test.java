@@ -8,13 +8,12 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import java.util.stream.Collectors;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /** Screen1 as Android starts it: its components, a navigation button and its sounds. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,12 +25,6 @@ public class Screen1Test {
         Host.installMediaDecoder();
         Activity launched = Host.launch();
         screen = (Screen1) launched;
-    }
-
-    /** The log lines of the Sound and Player components so far. */
-    static String sounds() {
-        return ShadowLog.getLogs().stream().filter(item -> item.tag.equals("Sound") || item.tag.equals("Player"))
-                .map(item -> item.tag + " " + item.msg).collect(Collectors.joining("\n"));
     }
 
     @Test
@@ -50,14 +43,14 @@ public class Screen1Test {
     @Test
     public void button2OpensScreen2() throws Exception {
         Host.tap(screen, "Button2");
-        assertEquals("valvadex.ai_IntelliRecruit.NullifiersOfIslaam.Screen2", Host.nextStarted(screen).getComponent().getClassName());
+        assertEquals(Screen2.class.getName(), Host.nextStarted(screen).getComponent().getClassName());
     }
 
     @Test
     public void canvasesPlayTheirOwnSounds() throws Exception {
         Host.tap(screen, "Play1_Canvas");
         Host.tap(screen, "Basmalah_Canvas");
-        assertEquals("Sound start nawaqid_al-islam_al-10-1st_1.mp3\nPlayer start nawaqid_al-islam_al-10-basmalah.mp3",
-                sounds());
+        assertEquals(List.of("Sound start nawaqid_al-islam_al-10-1st_1.mp3",
+                "Player start nawaqid_al-islam_al-10-basmalah.mp3"), Host.sounds());
     }
 }
