@@ -46,14 +46,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    /** Returns a property of this procedure, or defaultValue when it is not set. */
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        if (properties == null || !properties.containsKey(key)) {
-            return defaultValue;
-        }
-        return properties.get(key);
-    }
-
     @Override
     public Object apply0() throws Throwable {
         checkCount(0);
