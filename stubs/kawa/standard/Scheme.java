@@ -53,20 +53,7 @@ public class Scheme extends Language {
             }
             Procedure proc = (Procedure) args[0];
             Object[] procArgs = spreadLast ? spread(args) : Arrays.copyOfRange(args, 1, args.length);
-            switch (procArgs.length) {
-                case 0:
-                    return proc.apply0();
-                case 1:
-                    return proc.apply1(procArgs[0]);
-                case 2:
-                    return proc.apply2(procArgs[0], procArgs[1]);
-                case 3:
-                    return proc.apply3(procArgs[0], procArgs[1], procArgs[2]);
-                case 4:
-                    return proc.apply4(procArgs[0], procArgs[1], procArgs[2], procArgs[3]);
-                default:
-                    return proc.applyN(procArgs);
-            }
+            return proc.applyN(procArgs);
         }
 
         private Object[] spread(Object[] args) {

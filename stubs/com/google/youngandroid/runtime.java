@@ -12,6 +12,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.ReflectSupport;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -22,7 +23,6 @@ import gnu.math.IntNum;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -229,12 +229,7 @@ public class runtime extends ModuleBody implements Runnable {
             if (converted == null) {
                 continue;
             }
-            Object result;
-            try {
-                result = method.invoke(target, converted);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            Object result = ReflectSupport.invoke(method, target, converted);
             return method.getReturnType() == void.class ? Values.empty : result;
         }
         throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + kind + " " + name

@@ -10,9 +10,9 @@ import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.reflect.ReflectSupport;
 import gnu.mapping.Symbol;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -85,16 +85,10 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
     /** Runs the component's Initialize method, for components that have one. */
     public void callInitialize(Object component) throws Throwable {
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException noInitialize) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
+        Object[] noArgs = new Object[0];
+        Method initialize = ReflectSupport.findMethod(component.getClass(), "Initialize", noArgs, false);
+        if (initialize != null) {
+            ReflectSupport.invoke(initialize, component, noArgs);
         }
     }
 
