@@ -103,16 +103,12 @@ public class Screen7$frame extends ModuleBody
       }
       return -786431;
     case 11: 
-      // Selector 11 only matches when the argument is a Screen7, although apply1 passes it on
+      // Selector 11 accepts any argument, and apply1 passes it on
       // without a cast.
-      if ((arg instanceof Screen7))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 10: 
       context.value1 = arg;
       context.proc = method;
@@ -312,14 +308,14 @@ public class Screen7$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 12: 
-      if (!(arg1 instanceof Screen7)) {
+      if (!(arg1 instanceof Component)) {
         // Each failed check returns a code for the argument's position: -786431 is -786432 plus 1,
         // and -786428 is -786432 plus 4. The checks run in argument order and stop at the first
         // failure, so a later argument is not tested once an earlier one is rejected.
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -327,7 +323,7 @@ public class Screen7$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
