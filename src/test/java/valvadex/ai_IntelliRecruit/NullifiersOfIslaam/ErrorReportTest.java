@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import gnu.mapping.SimpleSymbol;
 
 import org.junit.Before;
@@ -74,5 +76,13 @@ public class ErrorReportTest {
         assertNull(Host.nextStarted(screen));
         assertTrue(screen.dispatchEvent(screen.Button2, "Button2", "Click", new Object[0]));
         assertEquals(Screen2.class.getName(), Host.nextStarted(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void schemeProceduresTakeTheArgumentsTheirJavaMethodsTake() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "Click", new Object[0]));
+        assertEquals(Screen2.class.getName(), Host.nextStarted(screen).getComponent().getClassName());
+        screen.process$Mnexception.apply1(new YailRuntimeError("no sound", "Bad value for property"));
+        assertEquals("Bad value for property", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }
