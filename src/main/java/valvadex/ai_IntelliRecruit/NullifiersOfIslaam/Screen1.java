@@ -771,14 +771,14 @@ public class Screen1 extends Form implements Runnable {
         formDoAfterCreation = LList.Empty;
         // repl is bound before anything else, so processException finds #f outside the REPL.
         addToFormEnvironment(symRepl, Boolean.FALSE);
-        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable1;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
         try {
-            runtimeRunnable1 = (Runnable) runtimeModule1;
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        runtimeRunnable1.run();
+        runtimeRunnableAgain.run();
         // In the REPL the screen properties are applied now. Otherwise they are wrapped in a
         // Promise and applied in $define before any component is created. Both property lists must
         // stay identical to screenProperties().
@@ -1638,10 +1638,10 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Stored under Intro_Canvas$Touched. It plays the Intro sound whose Source introInit sets.
      */
-    public Object Intro_Canvas$Touched(Object x1, Object y1, Object touchedSprite1) throws Throwable {
-        runtime.sanitizeComponentData(x1);
-        runtime.sanitizeComponentData(y1);
-        runtime.sanitizeComponentData(touchedSprite1);
+    public Object Intro_Canvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.sanitizeComponentData(touchedSprite);
         runtime.setThisForm();
         return runtime.callComponentMethod(symIntro, symPlay, LList.Empty, LList.Empty);
     }
@@ -1676,10 +1676,10 @@ public class Screen1 extends Form implements Runnable {
      * Each PlayN_Canvas handler plays the Sound with the same number. The pairs are matched only
      * by these symbols.
      */
-    public Object Play1_Canvas$Touched(Object x2, Object y2, Object touchedSprite2) throws Throwable {
-        runtime.sanitizeComponentData(x2);
-        runtime.sanitizeComponentData(y2);
-        runtime.sanitizeComponentData(touchedSprite2);
+    public Object Play1_Canvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.sanitizeComponentData(touchedSprite);
         runtime.setThisForm();
         return runtime.callComponentMethod(symPlay1, symPlay, LList.Empty, LList.Empty);
     }
@@ -1718,10 +1718,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symPlay2Canvas, symBackgroundImage, "play_button.png", symTextType);
     }
 
-    public Object Play2_Canvas$Touched(Object x3, Object y3, Object touchedSprite3) throws Throwable {
-        runtime.sanitizeComponentData(x3);
-        runtime.sanitizeComponentData(y3);
-        runtime.sanitizeComponentData(touchedSprite3);
+    public Object Play2_Canvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.sanitizeComponentData(touchedSprite);
         runtime.setThisForm();
         return runtime.callComponentMethod(symPlay2, symPlay, LList.Empty, LList.Empty);
     }
@@ -1760,10 +1760,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symPlay3Canvas, symBackgroundImage, "play_button.png", symTextType);
     }
 
-    public Object Play3_Canvas$Touched(Object x4, Object y4, Object touchedSprite4) throws Throwable {
-        runtime.sanitizeComponentData(x4);
-        runtime.sanitizeComponentData(y4);
-        runtime.sanitizeComponentData(touchedSprite4);
+    public Object Play3_Canvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.sanitizeComponentData(touchedSprite);
         runtime.setThisForm();
         return runtime.callComponentMethod(symPlay3, symPlay, LList.Empty, LList.Empty);
     }
@@ -1794,10 +1794,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symPlay4Canvas, symBackgroundImage, "play_button.png", symTextType);
     }
 
-    public Object Play4_Canvas$Touched(Object x5, Object y5, Object touchedSprite5) throws Throwable {
-        runtime.sanitizeComponentData(x5);
-        runtime.sanitizeComponentData(y5);
-        runtime.sanitizeComponentData(touchedSprite5);
+    public Object Play4_Canvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.sanitizeComponentData(touchedSprite);
         runtime.setThisForm();
         return runtime.callComponentMethod(symPlay4, symPlay, LList.Empty, LList.Empty);
     }
@@ -1960,7 +1960,7 @@ public class Screen1 extends Form implements Runnable {
                             symMakeText, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, symGetMessage)), 5}),
                             symShow));
                     // Report the error to the REPL as a bracketed, tagged message
-                    Object[] messageParts = new Object[9];
+                    Object[] parts = new Object[9];
                     Object openBracket;
                     try {
                         // Each marker comes from a thread-local dynamic binding. If a marker is
@@ -1971,8 +1971,8 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
                         throw e;
                     }
-                    messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, symGet));
-                    messageParts[1] = "Problem";
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, symGet));
+                    parts[1] = "Problem";
                     Object blockIdIndicator;
                     try {
                         blockIdIndicator = blockIdIndicatorLocation.get();
@@ -1980,8 +1980,8 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
                         throw e;
                     }
-                    messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, symGet));
-                    messageParts[3] = "0";
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, symGet));
+                    parts[3] = "0";
                     Object returnTagEnder;
                     try {
                         returnTagEnder = returnTagEnderLocation.get();
@@ -1989,15 +1989,15 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
                         throw e;
                     }
-                    messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, symGet));
-                    Object failure;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, symGet));
+                    Object failureMarker;
                     try {
-                        failure = failureLocation.get();
+                        failureMarker = failureLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
                         throw e;
                     }
-                    messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, symGet));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureMarker, symGet));
                     Object resultIndicator;
                     try {
                         resultIndicator = resultIndicatorLocation.get();
@@ -2005,8 +2005,8 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
                         throw e;
                     }
-                    messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, symGet));
-                    messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, symGetMessage));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, symGet));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, symGetMessage));
                     Object closeBracket;
                     try {
                         closeBracket = closeBracketLocation.get();
@@ -2014,11 +2014,11 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
                         throw e;
                     }
-                    messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, symGet));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, symGet));
                     // The nine parts are joined in array order: open marker, "Problem", block-id
                     // marker, "0", tag ender, failure marker, result marker, message, close
                     // marker. forceOutput flushes the text right away.
-                    ports.display(strings.stringAppend(messageParts));
+                    ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
             } else {
