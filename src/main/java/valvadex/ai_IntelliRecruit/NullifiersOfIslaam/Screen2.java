@@ -547,8 +547,8 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM));
         // The two environments get distinct names: the form environment is "Screen2" and the
         // global-variable environment is "Screen2-global-vars".
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define has run this method and assigned it. Until
         // then, code reading it sees null.
         Screen2 = null;
@@ -1248,23 +1248,23 @@ public class Screen2 extends Form implements Runnable {
      * Rebinding an existing symbol replaces its value. $define relies on this when it rebinds each
      * component name to the newly created object.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
+        int isNull;
         // A null environment counts as having nothing bound.
         if (this.form$Mnenvironment == null) {
-            i = 1;
+            isNull = 1;
         } else {
-            i = 0;
+            isNull = 0;
         }
         // The flag arithmetic gives true only when the environment exists. With a null
-        // environment, i is 1 and (1 + 1) & 1 is 0, so hasEnvironment is false. With an
-        // environment, i is 0 and (0 + 1) & 1 is 1.
-        boolean hasEnvironment = ((i + 1) & 1) != 0;
+        // environment, isNull is 1 and (1 + 1) & 1 is 0, so hasEnvironment is false. With an
+        // environment, isNull is 0 and (0 + 1) & 1 is 1.
+        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
         // The default is returned in two cases: there is no environment, or the symbol is unbound
         // in it. The get call is reached only when the symbol is bound, so an unbound name never
         // raises here.
@@ -1288,9 +1288,9 @@ public class Screen2 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1325,11 +1325,11 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void processException(Object obj) {
+    public void processException(Object object) {
         try {
-            // obj must be a Throwable. Anything else fails this cast, and the failure is rethrown
-            // by the outer catch before any toast or alert.
-            ReplApplication.reportError((Throwable) obj);
+            // object must be a Throwable. Anything else fails this cast, and the failure is
+            // rethrown by the outer catch before any toast or alert.
+            ReplApplication.reportError((Throwable) object);
             // REPL was bound to Boolean.FALSE in run. Only a later rebinding to any other value
             // selects the REPL branch; otherwise the user gets the modal alert below.
             if (lookupInFormEnvironment(REPL_SYM) != Boolean.FALSE) {
@@ -1338,12 +1338,12 @@ public class Screen2 extends Form implements Runnable {
                     // bracketed record written to the output port. The toast is skipped entirely
                     // when toastAllowed() is false, and so is the written record, because both sit
                     // inside the same check.
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, MAKE_TEXT_SYM, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYM)), 5}), SHOW_SYM));
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, MAKE_TEXT_SYM, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE_SYM)), 5}), SHOW_SYM));
                     // The nine pieces are concatenated in this exact order: open bracket,
                     // "Problem", block-id indicator, "0", return-tag ender, failure marker, result
                     // indicator, exception message, close bracket. Reordering them changes the
                     // text the REPL reads.
-                    Object[] objArr = new Object[9];
+                    Object[] parts = new Object[9];
                     Procedure scheme = Scheme.applyToArgs;
                     Procedure getNamedPart = GetNamedPart.getNamedPart;
                     Location location = OPEN_BRACKET_LOC;
@@ -1352,77 +1352,77 @@ public class Screen2 extends Form implements Runnable {
                         // on this thread, the exception is tagged with a runtime position and
                         // rethrown. The outer catch then rethrows it unchanged, and nothing is
                         // displayed.
-                        Object obj2 = location.get();
-                        objArr[0] = scheme.apply1(getNamedPart.apply2(obj2, GET_SYM));
-                        objArr[1] = "Problem";
+                        Object openBracket = location.get();
+                        parts[0] = scheme.apply1(getNamedPart.apply2(openBracket, GET_SYM));
+                        parts[1] = "Problem";
                         Procedure scheme2 = Scheme.applyToArgs;
                         Procedure getNamedPart2 = GetNamedPart.getNamedPart;
                         Location location2 = BLOCK_ID_INDICATOR_LOC;
                         try {
-                            Object obj3 = location2.get();
-                            objArr[2] = scheme2.apply1(getNamedPart2.apply2(obj3, GET_SYM));
-                            objArr[3] = "0";
+                            Object blockIdIndicator = location2.get();
+                            parts[2] = scheme2.apply1(getNamedPart2.apply2(blockIdIndicator, GET_SYM));
+                            parts[3] = "0";
                             Procedure scheme3 = Scheme.applyToArgs;
                             Procedure getNamedPart3 = GetNamedPart.getNamedPart;
                             Location location3 = RETURN_TAG_ENDER_LOC;
                             try {
-                                Object obj4 = location3.get();
-                                objArr[4] = scheme3.apply1(getNamedPart3.apply2(obj4, GET_SYM));
+                                Object returnTagEnder = location3.get();
+                                parts[4] = scheme3.apply1(getNamedPart3.apply2(returnTagEnder, GET_SYM));
                                 Procedure scheme4 = Scheme.applyToArgs;
                                 Procedure getNamedPart4 = GetNamedPart.getNamedPart;
                                 Location location4 = FAILURE_LOC;
                                 try {
-                                    Object obj5 = location4.get();
-                                    objArr[5] = scheme4.apply1(getNamedPart4.apply2(obj5, GET_SYM));
+                                    Object failureMarker = location4.get();
+                                    parts[5] = scheme4.apply1(getNamedPart4.apply2(failureMarker, GET_SYM));
                                     Procedure scheme5 = Scheme.applyToArgs;
                                     Procedure getNamedPart5 = GetNamedPart.getNamedPart;
                                     Location location5 = RESULT_INDICATOR_LOC;
                                     try {
-                                        Object obj6 = location5.get();
-                                        objArr[6] = scheme5.apply1(getNamedPart5.apply2(obj6, GET_SYM));
-                                        objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYM));
+                                        Object resultIndicator = location5.get();
+                                        parts[6] = scheme5.apply1(getNamedPart5.apply2(resultIndicator, GET_SYM));
+                                        parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE_SYM));
                                         Procedure scheme6 = Scheme.applyToArgs;
                                         Procedure getNamedPart6 = GetNamedPart.getNamedPart;
                                         Location location6 = CLOSE_BRACKET_LOC;
                                         try {
-                                            Object obj7 = location6.get();
-                                            objArr[8] = scheme6.apply1(getNamedPart6.apply2(obj7, GET_SYM));
+                                            Object closeBracket = location6.get();
+                                            parts[8] = scheme6.apply1(getNamedPart6.apply2(closeBracket, GET_SYM));
                                             // The concatenated record is displayed and flushed at
                                             // once, so it reaches the REPL output before control
                                             // returns.
-                                            ports.display(strings.stringAppend(objArr));
+                                            ports.display(strings.stringAppend(parts));
                                             ports.forceOutput();
                                         } catch (UnboundLocationException e) {
                                             e.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
                                             throw e;
                                         }
-                                    } catch (UnboundLocationException e2) {
-                                        e2.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
-                                        throw e2;
+                                    } catch (UnboundLocationException e) {
+                                        e.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
+                                        throw e;
                                     }
-                                } catch (UnboundLocationException e3) {
-                                    e3.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
-                                    throw e3;
+                                } catch (UnboundLocationException e) {
+                                    e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
+                                    throw e;
                                 }
-                            } catch (UnboundLocationException e4) {
-                                e4.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
-                                throw e4;
+                            } catch (UnboundLocationException e) {
+                                e.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
+                                throw e;
                             }
-                        } catch (UnboundLocationException e5) {
-                            e5.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
-                            throw e5;
+                        } catch (UnboundLocationException e) {
+                            e.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
+                            throw e;
                         }
-                    } catch (UnboundLocationException e6) {
-                        e6.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
-                        throw e6;
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
+                        throw e;
                     }
                 }
             } else {
-                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYM));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE_SYM));
                 // A YailRuntimeError supplies its own error type as the alert title, and any other
                 // throwable is titled "Runtime Error". A null message stays null instead of
                 // becoming the text "null".
-                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1454,12 +1454,12 @@ public class Screen2 extends Form implements Runnable {
                 // the catch below treats that like any other handler failure.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
-            } catch (Throwable th) {
+            } catch (Throwable exception) {
                 // A handler failure is logged, printed, passed to processException and reported as
                 // unhandled. It never propagates to the dispatcher.
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
                 return false;
             }
         }
@@ -1561,8 +1561,8 @@ public class Screen2 extends Form implements Runnable {
                     // reads the component back from its field, not from the environment.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1689,22 +1689,22 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
         // Output from run is sent to VoidConsumer, so every value passed to Values.writeValues
         // during setup is discarded. The caller's consumer is saved and handed to runCleanup
         // together with any failure.
-        instance.consumer = VoidConsumer.instance;
+        callContext.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
             // Any Throwable from setup is caught here and passed on to runCleanup, which decides
             // what happens to it.
-            run(instance);
+            run(callContext);
             failure = null;
-        } catch (Throwable th) {
-            failure = th;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     // Rethrows any throwable unchecked
