@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1344,49 +1343,31 @@ public class Screen2 extends Form implements Runnable {
                     // indicator, exception message, close bracket. Reordering them changes the
                     // text the REPL reads.
                     Object[] parts = new Object[9];
-                    Procedure scheme = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = OPEN_BRACKET_LOC;
                     try {
                         // Each marker comes from a thread-local location. If a marker is unbound
                         // on this thread, the exception is tagged with a runtime position and
                         // rethrown. The outer catch then rethrows it unchanged, and nothing is
                         // displayed.
-                        Object openBracket = location.get();
-                        parts[0] = scheme.apply1(getNamedPart.apply2(openBracket, GET_SYM));
+                        Object openBracket = OPEN_BRACKET_LOC.get();
+                        parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYM));
                         parts[1] = "Problem";
-                        Procedure scheme2 = Scheme.applyToArgs;
-                        Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                        Location location2 = BLOCK_ID_INDICATOR_LOC;
                         try {
-                            Object blockIdIndicator = location2.get();
-                            parts[2] = scheme2.apply1(getNamedPart2.apply2(blockIdIndicator, GET_SYM));
+                            Object blockIdIndicator = BLOCK_ID_INDICATOR_LOC.get();
+                            parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYM));
                             parts[3] = "0";
-                            Procedure scheme3 = Scheme.applyToArgs;
-                            Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                            Location location3 = RETURN_TAG_ENDER_LOC;
                             try {
-                                Object returnTagEnder = location3.get();
-                                parts[4] = scheme3.apply1(getNamedPart3.apply2(returnTagEnder, GET_SYM));
-                                Procedure scheme4 = Scheme.applyToArgs;
-                                Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                                Location location4 = FAILURE_LOC;
+                                Object returnTagEnder = RETURN_TAG_ENDER_LOC.get();
+                                parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYM));
                                 try {
-                                    Object failureMarker = location4.get();
-                                    parts[5] = scheme4.apply1(getNamedPart4.apply2(failureMarker, GET_SYM));
-                                    Procedure scheme5 = Scheme.applyToArgs;
-                                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                                    Location location5 = RESULT_INDICATOR_LOC;
+                                    Object failureMarker = FAILURE_LOC.get();
+                                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureMarker, GET_SYM));
                                     try {
-                                        Object resultIndicator = location5.get();
-                                        parts[6] = scheme5.apply1(getNamedPart5.apply2(resultIndicator, GET_SYM));
+                                        Object resultIndicator = RESULT_INDICATOR_LOC.get();
+                                        parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYM));
                                         parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE_SYM));
-                                        Procedure scheme6 = Scheme.applyToArgs;
-                                        Procedure getNamedPart6 = GetNamedPart.getNamedPart;
-                                        Location location6 = CLOSE_BRACKET_LOC;
                                         try {
-                                            Object closeBracket = location6.get();
-                                            parts[8] = scheme6.apply1(getNamedPart6.apply2(closeBracket, GET_SYM));
+                                            Object closeBracket = CLOSE_BRACKET_LOC.get();
+                                            parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYM));
                                             // The concatenated record is displayed and flushed at
                                             // once, so it reaches the REPL output before control
                                             // returns.
