@@ -1601,11 +1601,11 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYM, 8194);
         // Selector 4 is not used here. The lookup procedure at selector 3 covers both its
         // one-argument and two-argument forms.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
         // The thunk fields are static but are reassigned on every construction, so they always
         // refer to the frame of the most recently built Screen2.
-        nullThunk = moduleMethod;
+        nullThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         formAfterCreationThunk = new ModuleMethod(frame, 16, null, 0);
         button1InitThunk = new ModuleMethod(frame, 17, null, 0);
