@@ -579,14 +579,14 @@ public class Screen3 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // Binding repl to false sends later errors in processException to the alert dialog.
     addToFormEnvironment(Lit1, Boolean.FALSE);
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try {
-      runnable1 = (Runnable) runtimeModule1;
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable1.run();
+    runtimeRunnableAgain.run();
     // The REPL flag chooses between two construction modes. In the REPL, each property and
     // component is applied immediately to the live form. Otherwise everything is queued into the
     // lists that $define consumes later. Each block below repeats this split, so a change to one
@@ -1340,14 +1340,14 @@ public class Screen3 extends Form implements Runnable {
           Procedure applyToArgs3 = Scheme.applyToArgs;
           Procedure getNamedPart3 = GetNamedPart.getNamedPart;
           Location location3 = loc$$Stfailure$St;
-          Object failure;
+          Object failureMarker;
           try {
-            failure = location3.get();
+            failureMarker = location3.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
             throw e;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
+          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failureMarker, Lit6));
           Procedure applyToArgs4 = Scheme.applyToArgs;
           Procedure getNamedPart4 = GetNamedPart.getNamedPart;
           Location location4 = loc$$Stresult$Mnindicator$St;
@@ -1473,14 +1473,14 @@ public class Screen3 extends Form implements Runnable {
         // Global variable thunks are evaluated in declaration order, after reversing the prepended
         // list. Each value goes into the global-var environment, not the form environment.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+        Pair varPair;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            pair1 = (Pair) rest;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = pair1.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol symbol;
@@ -1491,30 +1491,30 @@ public class Screen3 extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // The do-after-creation promises are forced before any component is created. The screen's
         // own properties, alignment, orientation and title, are therefore set ahead of its
         // children in the compiled path.
-        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) rest;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Components are queued by prepending, so reversing restores declaration order. This puts
         // VerticalArrangement1 before HorizontalArrangement1, and HorizontalArrangement1 before
         // Button1 to Button5. All three loops below walk this same reversed list.
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+        Pair createPair;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            pair3 = (Pair) rest;
+            createPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair3.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1543,16 +1543,16 @@ public class Screen3 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Pair pair4;
+        Pair initPair;
         // Property thunks run only after every component exists. A property set here can therefore
         // refer to any other component, whatever their relative order.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair4 = (Pair) rest;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component queued without properties, such as the horizontal
@@ -1561,16 +1561,16 @@ public class Screen3 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // Initialize is called only after every component has all its properties set. Moving this
         // into the creation loop would run it while later components are still missing.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) rest;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1723,19 +1723,19 @@ public class Screen3 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
     // Values that the REPL branches write to the consumer are discarded during this run.
-    instance.consumer = VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(callContext);
       failure = null;
-    } catch (Throwable e) {
-      failure = e;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
     // This hands back the saved consumer together with any failure from the run.
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it.
