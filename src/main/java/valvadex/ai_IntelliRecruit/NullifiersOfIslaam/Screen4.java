@@ -344,13 +344,13 @@ public class Screen4 extends Form implements Runnable {
                 // formEnvironment when its child is created. If a child came before its container,
                 // the lookup would return Boolean.FALSE and that value would become the
                 // constructor argument.
-                for (Object cc = componentDescriptors; cc != LList.Empty; cc = ((Pair) cc).getCdr()) {
-                    Pair ccPair = (Pair) cc;
-                    Object ccInfo = ccPair.getCar();
-                    Object componentName = lists.caddr.apply1(ccInfo);
-                    lists.cadddr.apply1(ccInfo);
-                    Object componentType = lists.cadr.apply1(ccInfo);
-                    Object containerName = lists.car.apply1(ccInfo);
+                for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                    Pair createPair = (Pair) components;
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
                     // componentType is the class name stored in the descriptor. The component is
                     // constructed with its container as the only argument.
@@ -365,22 +365,22 @@ public class Screen4 extends Form implements Runnable {
                 // Pass 2 runs property thunks only after every component exists. Boolean.FALSE
                 // marks a component queued without properties, as the plain arrangements are in
                 // run(CallContext).
-                for (Object cc = componentDescriptors; cc != LList.Empty; cc = ((Pair) cc).getCdr()) {
-                    Pair ccPair = (Pair) cc;
-                    Object ccInfo = ccPair.getCar();
-                    lists.caddr.apply1(ccInfo);
-                    Object initThunk = lists.cadddr.apply1(ccInfo);
+                for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                    Pair initPair = (Pair) components;
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Pass 3 calls callInitialize on each component only after all properties have
                 // been set, again in declaration order.
-                for (Object cc = componentDescriptors; cc != LList.Empty; cc = ((Pair) cc).getCdr()) {
-                    Pair ccPair = (Pair) cc;
-                    Object ccInfo = ccPair.getCar();
-                    Object componentName = lists.caddr.apply1(ccInfo);
-                    lists.cadddr.apply1(ccInfo);
+                for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                    Pair initializePair = (Pair) components;
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -537,8 +537,8 @@ public class Screen4 extends Form implements Runnable {
         try {
             run(context);
             failure = null;
-        } catch (Throwable throwable) {
-            failure = throwable;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         ModuleBody.runCleanup(context, failure, consumer);
     }
