@@ -1308,8 +1308,7 @@ public class Screen4 extends Form implements Runnable {
      */
     public final void run(CallContext context) throws Throwable {
         Consumer result = context.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
@@ -1324,8 +1323,7 @@ public class Screen4 extends Form implements Runnable {
         this.formDoAfterCreation = LList.Empty;
         // Binding repl to FALSE here makes processException use the alert path.
         addToFormEnvironment(REPL_SYMBOL, Boolean.FALSE);
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The three screen settings here must match screenInit. The repl branch applies them now
         // and writes the last result to the consumer. The other branch defers them as a Promise
         // that $define forces before any component exists.
