@@ -512,8 +512,8 @@ public class Screen5 extends Form implements Runnable {
             loc$$Stfailure$St = ThreadLocation.getInstance(Lit143, null);
             loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit144, null);
             loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit145, null);
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -554,14 +554,14 @@ public class Screen5 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // processException reads this binding to choose between REPL output and an alert.
         addToFormEnvironment(Lit1, Boolean.FALSE);
-        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable1;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
         try {
-            runtimeRunnable1 = (Runnable) runtimeModule1;
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        runtimeRunnable1.run();
+        runtimeRunnableAgain.run();
         // Scheme truth applies: any value other than Boolean.FALSE, null included, selects the
         // REPL path, which applies the work immediately. The else branches only queue work for
         // $define.
@@ -1221,8 +1221,8 @@ public class Screen5 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? !this.form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : this.form$Mnenvironment.get(name);
     }
 
     /**
@@ -1287,7 +1287,7 @@ public class Screen5 extends Form implements Runnable {
                     // indicator, "0", return tag ender, failure, result indicator, the exception
                     // message and close bracket. This message is built and written only when
                     // toastAllowed() returns true.
-                    Object[] objArr = new Object[9];
+                    Object[] parts = new Object[9];
                     Procedure applyToArgs = Scheme.applyToArgs;
                     Procedure getNamedPart = GetNamedPart.getNamedPart;
                     Object openBracket;
@@ -1302,8 +1302,8 @@ public class Screen5 extends Form implements Runnable {
                     }
                     // get() is called on the value held in each location, not on the location
                     // itself.
-                    objArr[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
-                    objArr[1] = "Problem";
+                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+                    parts[1] = "Problem";
                     Procedure applyToArgs2 = Scheme.applyToArgs;
                     Procedure getNamedPart2 = GetNamedPart.getNamedPart;
                     Object blockIdIndicator;
@@ -1313,8 +1313,8 @@ public class Screen5 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
                         throw e;
                     }
-                    objArr[2] = applyToArgs2.apply1(getNamedPart2.apply2(blockIdIndicator, Lit6));
-                    objArr[3] = "0";
+                    parts[2] = applyToArgs2.apply1(getNamedPart2.apply2(blockIdIndicator, Lit6));
+                    parts[3] = "0";
                     Procedure applyToArgs3 = Scheme.applyToArgs;
                     Procedure getNamedPart3 = GetNamedPart.getNamedPart;
                     Object returnTagEnder;
@@ -1324,17 +1324,17 @@ public class Screen5 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
                         throw e;
                     }
-                    objArr[4] = applyToArgs3.apply1(getNamedPart3.apply2(returnTagEnder, Lit6));
+                    parts[4] = applyToArgs3.apply1(getNamedPart3.apply2(returnTagEnder, Lit6));
                     Procedure applyToArgs4 = Scheme.applyToArgs;
                     Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Object failure;
+                    Object failureMarker;
                     try {
-                        failure = loc$$Stfailure$St.get();
+                        failureMarker = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
                         throw e;
                     }
-                    objArr[5] = applyToArgs4.apply1(getNamedPart4.apply2(failure, Lit6));
+                    parts[5] = applyToArgs4.apply1(getNamedPart4.apply2(failureMarker, Lit6));
                     Procedure applyToArgs5 = Scheme.applyToArgs;
                     Procedure getNamedPart5 = GetNamedPart.getNamedPart;
                     Object resultIndicator;
@@ -1344,8 +1344,8 @@ public class Screen5 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
                         throw e;
                     }
-                    objArr[6] = applyToArgs5.apply1(getNamedPart5.apply2(resultIndicator, Lit6));
-                    objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4));
+                    parts[6] = applyToArgs5.apply1(getNamedPart5.apply2(resultIndicator, Lit6));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4));
                     Procedure applyToArgs6 = Scheme.applyToArgs;
                     Procedure getNamedPart6 = GetNamedPart.getNamedPart;
                     Object closeBracket;
@@ -1355,8 +1355,8 @@ public class Screen5 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
                         throw e;
                     }
-                    objArr[8] = applyToArgs6.apply1(getNamedPart6.apply2(closeBracket, Lit6));
-                    ports.display(strings.stringAppend(objArr));
+                    parts[8] = applyToArgs6.apply1(getNamedPart6.apply2(closeBracket, Lit6));
+                    ports.display(strings.stringAppend(parts));
                     // Flushes, so the message is written out before the method returns.
                     ports.forceOutput();
                 }
@@ -1368,16 +1368,16 @@ public class Screen5 extends Form implements Runnable {
                         exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                         "End Application");
             }
-        } catch (Throwable th) {
+        } catch (Throwable undeclared) {
             // Anything thrown while reporting escapes unchecked, including the WrongType above.
-            throw rethrow(th);
+            throw rethrow(undeclared);
         }
     }
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol instanceName = misc.string$To$Symbol(componentName);
-        boolean z;
+        boolean handled;
         // An unbound name means the component is not in this form's environment. Its registration
         // is dropped, so later events for it stop arriving here.
         if (isBoundInFormEnvironment(instanceName)) {
@@ -1391,21 +1391,21 @@ public class Screen5 extends Form implements Runnable {
                     // The event arguments are passed as a list starting at index 0, so a
                     // three-argument Touched event reaches the handler as x, y and touchedSprite.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
-                    z = false;
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1572,8 +1572,8 @@ public class Screen5 extends Form implements Runnable {
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1720,19 +1720,19 @@ public class Screen5 extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable e) {
-            th = e;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup($ctx, failure, consumer);
     }
 
     /**
      * Erasure lets a checked Throwable be thrown without wrapping or declaring it. The
-     * RuntimeException return type only lets callers write throw rethrow(th), so the compiler sees
+     * RuntimeException return type only lets callers write throw rethrow(undeclared), so the compiler sees
      * that branch end.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
