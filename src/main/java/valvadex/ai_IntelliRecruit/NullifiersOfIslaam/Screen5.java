@@ -1288,8 +1288,6 @@ public class Screen5 extends Form implements Runnable {
                     // message and close bracket. This message is built and written only when
                     // toastAllowed() returns true.
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
                     Object openBracket;
                     try {
                         // The markers are read from thread locations at the moment of failure. An
@@ -1302,10 +1300,8 @@ public class Screen5 extends Form implements Runnable {
                     }
                     // get() is called on the value held in each location, not on the location
                     // itself.
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                     parts[1] = "Problem";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
                     Object blockIdIndicator;
                     try {
                         blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
@@ -1313,10 +1309,8 @@ public class Screen5 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
                         throw e;
                     }
-                    parts[2] = applyToArgs2.apply1(getNamedPart2.apply2(blockIdIndicator, Lit6));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                     parts[3] = "0";
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
                     Object returnTagEnder;
                     try {
                         returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
@@ -1324,9 +1318,7 @@ public class Screen5 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
                         throw e;
                     }
-                    parts[4] = applyToArgs3.apply1(getNamedPart3.apply2(returnTagEnder, Lit6));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
                     Object failureMarker;
                     try {
                         failureMarker = loc$$Stfailure$St.get();
@@ -1334,9 +1326,7 @@ public class Screen5 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
                         throw e;
                     }
-                    parts[5] = applyToArgs4.apply1(getNamedPart4.apply2(failureMarker, Lit6));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureMarker, Lit6));
                     Object resultIndicator;
                     try {
                         resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -1344,10 +1334,8 @@ public class Screen5 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
                         throw e;
                     }
-                    parts[6] = applyToArgs5.apply1(getNamedPart5.apply2(resultIndicator, Lit6));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4));
-                    Procedure applyToArgs6 = Scheme.applyToArgs;
-                    Procedure getNamedPart6 = GetNamedPart.getNamedPart;
                     Object closeBracket;
                     try {
                         closeBracket = loc$$Stclose$Mnbracket$St.get();
@@ -1355,7 +1343,7 @@ public class Screen5 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
                         throw e;
                     }
-                    parts[8] = applyToArgs6.apply1(getNamedPart6.apply2(closeBracket, Lit6));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                     ports.display(strings.stringAppend(parts));
                     // Flushes, so the message is written out before the method returns.
                     ports.forceOutput();
@@ -1438,11 +1426,10 @@ public class Screen5 extends Form implements Runnable {
             // loop, because top-level components use Screen5 as their container.
             Screen5 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair from addToEvents. The list is not reversed,
             // so registration runs newest first.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
