@@ -1580,9 +1580,9 @@ public class Screen6 extends Form implements Runnable {
         // child looks it up.
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
         // First create every component, then run the property thunks, then initialize them.
-        Object arg0 = component$Mndescriptors;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        Object components = component$Mndescriptors;
+        while (components != LList.Empty) {
+          Pair pair = (Pair) components;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
@@ -1598,32 +1598,32 @@ public class Screen6 extends Form implements Runnable {
           // the third pass reads the field, so both must be set.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          arg0 = pair.getCdr();
+          components = pair.getCdr();
         }
         // Second pass. Property thunks run only after every component exists, so a thunk may refer
         // to any component. An entry whose thunk is FALSE, such as the three horizontal
         // arrangements and VerticalArrangement1, is skipped.
-        arg0 = component$Mndescriptors;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        components = component$Mndescriptors;
+        while (components != LList.Empty) {
+          Pair pair = (Pair) components;
           Object component$Mninfo = pair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          arg0 = pair.getCdr();
+          components = pair.getCdr();
         }
         // Third pass. callInitialize runs on each component only after all properties have been
         // applied.
-        arg0 = component$Mndescriptors;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        components = component$Mndescriptors;
+        while (components != LList.Empty) {
+          Pair pair = (Pair) components;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          arg0 = pair.getCdr();
+          components = pair.getCdr();
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -1640,10 +1640,10 @@ public class Screen6 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
-      Pair pair = (Pair) arg0;
-      arg0 = pair.getCdr();
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
+      Pair pair = (Pair) remaining;
+      remaining = pair.getCdr();
       // The list is built in reverse, and reverseInPlace restores argument order before appending.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
@@ -1777,8 +1777,8 @@ public class Screen6 extends Form implements Runnable {
     try {
       run($ctx);
       failure = null;
-    } catch (Throwable th) {
-      failure = th;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
     ModuleBody.runCleanup($ctx, failure, saveConsumer);
   }
