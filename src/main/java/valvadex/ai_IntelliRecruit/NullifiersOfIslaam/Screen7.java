@@ -727,9 +727,9 @@ public class Screen7 extends Form implements Runnable
    * One-argument form. An unbound name yields Boolean.FALSE, which processException and
    * dispatchEvent treat as absent.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   public final void run(CallContext callcontext) throws Throwable
@@ -1965,17 +1965,17 @@ public class Screen7 extends Form implements Runnable
             throw e;
           }
           parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
-          Object failure;
+          Object failureMarker;
           try
           {
-            failure = loc$$Stfailure$St.get();
+            failureMarker = loc$$Stfailure$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
             throw e;
           }
-          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureMarker, getSymbol));
           Object resultIndicator;
           try
           {
@@ -2360,9 +2360,9 @@ public class Screen7 extends Form implements Runnable
       run(callContext);
       failure = null;
     }
-    catch (Throwable caught)
+    catch (Throwable thrown)
     {
-      failure = caught;
+      failure = thrown;
     }
     ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
