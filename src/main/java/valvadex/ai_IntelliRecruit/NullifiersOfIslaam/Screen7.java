@@ -2113,9 +2113,8 @@ public class Screen7 extends Form implements Runnable
       // Binding the form under "Screen7" lets components queued with screen7Symbol as container
       // find it.
       addToFormEnvironment(screen7Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
