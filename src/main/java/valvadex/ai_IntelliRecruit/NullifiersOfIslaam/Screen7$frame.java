@@ -35,7 +35,6 @@ public class Screen7$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      Screen7 boundScreen = this.$main;
       try
       {
         // This cast repeats the type test from match1. A ClassCastException is rethrown as
@@ -48,9 +47,8 @@ public class Screen7$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean result is returned as Boolean.TRUE or Boolean.FALSE rather than a new Boolean.
-      return boundScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 3: 
-      Screen7 lookupScreen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -59,7 +57,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupScreen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 11: 
       this.$main.processException(arg);
       return Values.empty;
@@ -139,7 +137,6 @@ public class Screen7$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6: 
-      Screen7 globalScreen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -148,12 +145,11 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 3 also appears in apply1. Both the one-argument and the two-argument form call
     // lookupInFormEnvironment, and this form passes arg2 through unchanged.
     case 3: 
-      Screen7 lookupScreen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -162,9 +158,8 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupScreen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 2: 
-      Screen7 formScreen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -173,7 +168,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formScreen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -253,7 +248,6 @@ public class Screen7$frame extends ModuleBody
     case 12: 
       // Each argument is cast in order, and the first that fails raises WrongType with its 1-based
       // position. The arguments after it are not examined.
-      Screen7 screen = this.$main;
       Component component;
       String componentName;
       String eventName;
@@ -290,7 +284,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
