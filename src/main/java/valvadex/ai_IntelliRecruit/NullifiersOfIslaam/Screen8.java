@@ -580,7 +580,7 @@ public class Screen8 extends Form
     // Environment names are derived from the form symbol: "Screen8" for components and handlers,
     // and "Screen8" + "-global-vars" = "Screen8-global-vars" for globals. Binding repl to FALSE
     // here makes processException take the alert branch unless something rebinds it.
-    Object object = require.find("com.google.youngandroid.runtime"); ((Runnable)object).run(); this.$Stdebug$Mnform$St = Boolean.FALSE; this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0)); FString stringAppendResult = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }); this.global$Mnvar$Mnenvironment = Environment.make(stringAppendResult == null ? null : stringAppendResult.toString()); Screen8 = null; this.form$Mnname$Mnsymbol = Lit0; this.events$Mnto$Mnregister = LList.Empty; this.components$Mnto$Mncreate = LList.Empty; this.global$Mnvars$Mnto$Mncreate = LList.Empty; this.form$Mndo$Mnafter$Mncreation = LList.Empty; addToFormEnvironment(Lit1, Boolean.FALSE); object = require.find("com.google.youngandroid.runtime"); ((Runnable)object).run();
+    Object runtimeModule = require.find("com.google.youngandroid.runtime"); ((Runnable)runtimeModule).run(); this.$Stdebug$Mnform$St = Boolean.FALSE; this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0)); FString stringAppendResult = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }); this.global$Mnvar$Mnenvironment = Environment.make(stringAppendResult == null ? null : stringAppendResult.toString()); Screen8 = null; this.form$Mnname$Mnsymbol = Lit0; this.events$Mnto$Mnregister = LList.Empty; this.components$Mnto$Mncreate = LList.Empty; this.global$Mnvars$Mnto$Mncreate = LList.Empty; this.form$Mndo$Mnafter$Mncreation = LList.Empty; addToFormEnvironment(Lit1, Boolean.FALSE); runtimeModule = require.find("com.google.youngandroid.runtime"); ((Runnable)runtimeModule).run();
     // Form properties (AlignHorizontal, ScreenOrientation, Title) are set now only in the REPL.
     // Otherwise they are wrapped in a Promise and forced in $define before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10); runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "user", Lit12); Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "10 Nullifiers of Islaam - 8th Nullifier", Lit12), $result); } else { addToFormDoAfterCreation(new Promise(replFormSetupThunk)); }
@@ -1417,95 +1417,95 @@ public class Screen8 extends Form
 
     // The frame's $main is set before any wrapper is made, so every wrapper refers back to this
     // form.
-    Screen8$frame localFrame = new Screen8$frame();
-    localFrame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, Lit149, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, Lit150, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, Lit151, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, Lit152, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, Lit153, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, Lit154, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, Lit155, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, Lit156, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, Lit157, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 11, Lit158, 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 12, Lit159, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 13, Lit160, 8194);
+    Screen8$frame frame = new Screen8$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit149, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit150, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit151, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit152, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit153, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit154, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit155, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit156, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit157, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, Lit158, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, Lit159, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit160, 8194);
 
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 14, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
-    nullValueThunk = localModuleMethod;
+    ModuleMethod nullThunk = new ModuleMethod(frame, 14, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
+    nullValueThunk = nullThunk;
 
-    this.$define = new ModuleMethod(localFrame, 15, "$define", 0);
-    replFormSetupThunk = new ModuleMethod(localFrame, 16, null, 0);
-    initButton1ReplThunk = new ModuleMethod(localFrame, 17, null, 0);
-    initButton1Thunk = new ModuleMethod(localFrame, 18, null, 0);
-    this.Button1$Click = new ModuleMethod(localFrame, 19, Lit31, 0);
-    initButton2ReplThunk = new ModuleMethod(localFrame, 20, null, 0);
-    initButton2Thunk = new ModuleMethod(localFrame, 21, null, 0);
-    this.Button2$Click = new ModuleMethod(localFrame, 22, Lit37, 0);
-    initButton3ReplThunk = new ModuleMethod(localFrame, 23, null, 0);
-    initButton3Thunk = new ModuleMethod(localFrame, 24, null, 0);
-    this.Button3$Click = new ModuleMethod(localFrame, 25, Lit42, 0);
-    initButton4ReplThunk = new ModuleMethod(localFrame, 26, null, 0);
-    initButton4Thunk = new ModuleMethod(localFrame, 27, null, 0);
-    this.Button4$Click = new ModuleMethod(localFrame, 28, Lit47, 0);
-    initButton5ReplThunk = new ModuleMethod(localFrame, 29, null, 0);
-    initButton5Thunk = new ModuleMethod(localFrame, 30, null, 0);
-    this.Button5$Click = new ModuleMethod(localFrame, 31, Lit52, 0);
-    initButton6ReplThunk = new ModuleMethod(localFrame, 32, null, 0);
-    initButton6Thunk = new ModuleMethod(localFrame, 33, null, 0);
-    this.Button6$Click = new ModuleMethod(localFrame, 34, Lit60, 0);
-    initButton7ReplThunk = new ModuleMethod(localFrame, 35, null, 0);
-    initButton7Thunk = new ModuleMethod(localFrame, 36, null, 0);
-    this.Button7$Click = new ModuleMethod(localFrame, 37, Lit65, 0);
-    initButton8ReplThunk = new ModuleMethod(localFrame, 38, null, 0);
-    initButton8Thunk = new ModuleMethod(localFrame, 39, null, 0);
-    this.Button8$Click = new ModuleMethod(localFrame, 40, Lit70, 0);
-    initButton9ReplThunk = new ModuleMethod(localFrame, 41, null, 0);
-    initButton9Thunk = new ModuleMethod(localFrame, 42, null, 0);
-    this.Button9$Click = new ModuleMethod(localFrame, 43, Lit75, 0);
-    initButton10ReplThunk = new ModuleMethod(localFrame, 44, null, 0);
-    initButton10Thunk = new ModuleMethod(localFrame, 45, null, 0);
-    this.Button10$Click = new ModuleMethod(localFrame, 46, Lit80, 0);
-    initVerticalArrangement2ReplThunk = new ModuleMethod(localFrame, 47, null, 0);
-    initVerticalArrangement2Thunk = new ModuleMethod(localFrame, 48, null, 0);
-    initButton11ReplThunk = new ModuleMethod(localFrame, 49, null, 0);
-    initButton11Thunk = new ModuleMethod(localFrame, 50, null, 0);
-    this.Button11$Click = new ModuleMethod(localFrame, 51, Lit92, 0);
-    initButton12ReplThunk = new ModuleMethod(localFrame, 52, null, 0);
-    initButton12Thunk = new ModuleMethod(localFrame, 53, null, 0);
-    this.Button12$Click = new ModuleMethod(localFrame, 54, Lit97, 0);
-    initImage1ReplThunk = new ModuleMethod(localFrame, 55, null, 0);
-    initImage1Thunk = new ModuleMethod(localFrame, 56, null, 0);
-    initImage3ReplThunk = new ModuleMethod(localFrame, 57, null, 0);
-    initImage3Thunk = new ModuleMethod(localFrame, 58, null, 0);
-    initPlay1CanvasReplThunk = new ModuleMethod(localFrame, 59, null, 0);
-    initPlay1CanvasThunk = new ModuleMethod(localFrame, 60, null, 0);
+    this.$define = new ModuleMethod(frame, 15, "$define", 0);
+    replFormSetupThunk = new ModuleMethod(frame, 16, null, 0);
+    initButton1ReplThunk = new ModuleMethod(frame, 17, null, 0);
+    initButton1Thunk = new ModuleMethod(frame, 18, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 19, Lit31, 0);
+    initButton2ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    initButton2Thunk = new ModuleMethod(frame, 21, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 22, Lit37, 0);
+    initButton3ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    initButton3Thunk = new ModuleMethod(frame, 24, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 25, Lit42, 0);
+    initButton4ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    initButton4Thunk = new ModuleMethod(frame, 27, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 28, Lit47, 0);
+    initButton5ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    initButton5Thunk = new ModuleMethod(frame, 30, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 31, Lit52, 0);
+    initButton6ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    initButton6Thunk = new ModuleMethod(frame, 33, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 34, Lit60, 0);
+    initButton7ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    initButton7Thunk = new ModuleMethod(frame, 36, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 37, Lit65, 0);
+    initButton8ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    initButton8Thunk = new ModuleMethod(frame, 39, null, 0);
+    this.Button8$Click = new ModuleMethod(frame, 40, Lit70, 0);
+    initButton9ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    initButton9Thunk = new ModuleMethod(frame, 42, null, 0);
+    this.Button9$Click = new ModuleMethod(frame, 43, Lit75, 0);
+    initButton10ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    initButton10Thunk = new ModuleMethod(frame, 45, null, 0);
+    this.Button10$Click = new ModuleMethod(frame, 46, Lit80, 0);
+    initVerticalArrangement2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    initVerticalArrangement2Thunk = new ModuleMethod(frame, 48, null, 0);
+    initButton11ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    initButton11Thunk = new ModuleMethod(frame, 50, null, 0);
+    this.Button11$Click = new ModuleMethod(frame, 51, Lit92, 0);
+    initButton12ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    initButton12Thunk = new ModuleMethod(frame, 53, null, 0);
+    this.Button12$Click = new ModuleMethod(frame, 54, Lit97, 0);
+    initImage1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    initImage1Thunk = new ModuleMethod(frame, 56, null, 0);
+    initImage3ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    initImage3Thunk = new ModuleMethod(frame, 58, null, 0);
+    initPlay1CanvasReplThunk = new ModuleMethod(frame, 59, null, 0);
+    initPlay1CanvasThunk = new ModuleMethod(frame, 60, null, 0);
     // The Touched handlers are the only wrappers here that take arguments: x, y and the touched
     // sprite.
-    this.Play1_Canvas$Touched = new ModuleMethod(localFrame, 61, Lit111, 12291);
-    initLabel1ReplThunk = new ModuleMethod(localFrame, 62, null, 0);
-    initLabel1Thunk = new ModuleMethod(localFrame, 63, null, 0);
-    initImage4ReplThunk = new ModuleMethod(localFrame, 64, null, 0);
-    initImage4Thunk = new ModuleMethod(localFrame, 65, null, 0);
-    initLabel2ReplThunk = new ModuleMethod(localFrame, 66, null, 0);
-    initLabel2Thunk = new ModuleMethod(localFrame, 67, null, 0);
-    initImage5ReplThunk = new ModuleMethod(localFrame, 68, null, 0);
-    initImage5Thunk = new ModuleMethod(localFrame, 69, null, 0);
-    initLabel3ReplThunk = new ModuleMethod(localFrame, 70, null, 0);
-    initLabel3Thunk = new ModuleMethod(localFrame, 71, null, 0);
-    initImage6ReplThunk = new ModuleMethod(localFrame, 72, null, 0);
-    initImage6Thunk = new ModuleMethod(localFrame, 73, null, 0);
-    initPlay2CanvasReplThunk = new ModuleMethod(localFrame, 74, null, 0);
-    initPlay2CanvasThunk = new ModuleMethod(localFrame, 75, null, 0);
-    this.Play2_Canvas$Touched = new ModuleMethod(localFrame, 76, Lit140, 12291);
-    initImage2ReplThunk = new ModuleMethod(localFrame, 77, null, 0);
-    initImage2Thunk = new ModuleMethod(localFrame, 78, null, 0);
-    initPlay1ReplThunk = new ModuleMethod(localFrame, 79, null, 0);
-    initPlay1Thunk = new ModuleMethod(localFrame, 80, null, 0);
-    initPlay2ReplThunk = new ModuleMethod(localFrame, 81, null, 0);
-    initPlay2Thunk = new ModuleMethod(localFrame, 82, null, 0);
+    this.Play1_Canvas$Touched = new ModuleMethod(frame, 61, Lit111, 12291);
+    initLabel1ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    initLabel1Thunk = new ModuleMethod(frame, 63, null, 0);
+    initImage4ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    initImage4Thunk = new ModuleMethod(frame, 65, null, 0);
+    initLabel2ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    initLabel2Thunk = new ModuleMethod(frame, 67, null, 0);
+    initImage5ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    initImage5Thunk = new ModuleMethod(frame, 69, null, 0);
+    initLabel3ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    initLabel3Thunk = new ModuleMethod(frame, 71, null, 0);
+    initImage6ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    initImage6Thunk = new ModuleMethod(frame, 73, null, 0);
+    initPlay2CanvasReplThunk = new ModuleMethod(frame, 74, null, 0);
+    initPlay2CanvasThunk = new ModuleMethod(frame, 75, null, 0);
+    this.Play2_Canvas$Touched = new ModuleMethod(frame, 76, Lit140, 12291);
+    initImage2ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    initImage2Thunk = new ModuleMethod(frame, 78, null, 0);
+    initPlay1ReplThunk = new ModuleMethod(frame, 79, null, 0);
+    initPlay1Thunk = new ModuleMethod(frame, 80, null, 0);
+    initPlay2ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    initPlay2Thunk = new ModuleMethod(frame, 82, null, 0);
   }
 
   /**
@@ -1524,18 +1524,18 @@ public class Screen8 extends Form
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(callContext);
       failure = null;
     }
-    catch (Throwable e) {
-      failure = e;
+    catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it.
