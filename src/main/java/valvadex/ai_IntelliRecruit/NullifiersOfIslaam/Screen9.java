@@ -599,8 +599,8 @@ public class Screen9 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Names derive from the screen symbol, for example "Screen9" and "Screen9-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen9 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1457,19 +1457,19 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Returns the default when the environment is null or the name is unbound. Worked through: a
-     * null environment gives i = 1 + 1 = 2, so hasEnvironment is false and the default is
-     * returned. A present environment gives i = 0 + 1 = 1, so hasEnvironment is true and the
-     * isBound test decides.
+     * null environment gives environmentFlag = 1 + 1 = 2, so hasEnvironment is false and the
+     * default is returned. A present environment gives environmentFlag = 0 + 1 = 1, so
+     * hasEnvironment is true and the isBound test decides.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
+        int environmentFlag;
         if (form$Mnenvironment == null) {
-            i = 1;
+            environmentFlag = 1;
         } else {
-            i = 0;
+            environmentFlag = 0;
         }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+        environmentFlag++;
+        boolean hasEnvironment = (environmentFlag & 1) != 0;
         return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
@@ -1595,14 +1595,14 @@ public class Screen9 extends Form implements Runnable {
                     Procedure failureApply = Scheme.applyToArgs;
                     Procedure failureGetPart = GetNamedPart.getNamedPart;
                     Location failureLocation = loc$$Stfailure$St;
-                    Object failure;
+                    Object failureMarker;
                     try {
-                        failure = failureLocation.get();
+                        failureMarker = failureLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit6));
+                    parts[5] = failureApply.apply1(failureGetPart.apply2(failureMarker, Lit6));
                     Procedure resultIndicatorApply = Scheme.applyToArgs;
                     Procedure resultIndicatorGetPart = GetNamedPart.getNamedPart;
                     Location resultIndicatorLocation = loc$$Stresult$Mnindicator$St;
@@ -1856,18 +1856,18 @@ public class Screen9 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) remaining;
+                remaining = pair;
             } catch (ClassCastException castError) {
-                throw new WrongType(castError, "arg0", -2, arg0);
+                throw new WrongType(castError, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1880,7 +1880,7 @@ public class Screen9 extends Form implements Runnable {
             Pair result = Pair.make(misc.symbol$To$String(symbol), list);
             list = result;
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2034,17 +2034,17 @@ public class Screen9 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable error;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            error = null;
-        } catch (Throwable caught) {
-            error = caught;
+            run(callContext);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     /**
