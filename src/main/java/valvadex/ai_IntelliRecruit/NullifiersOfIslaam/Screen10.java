@@ -1460,10 +1460,10 @@ public class Screen10 extends Form implements Runnable {
     /**
      * Same as Play1_Canvas$Touched, but plays Play2. The arguments are sanitized and then ignored.
      */
-    public Object Play2_Canvas$Touched(Object x1, Object y1, Object touchedSprite1) throws Throwable {
-        runtime.sanitizeComponentData(x1);
-        runtime.sanitizeComponentData(y1);
-        runtime.sanitizeComponentData(touchedSprite1);
+    public Object Play2_Canvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.sanitizeComponentData(touchedSprite);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit139, Lit119, LList.Empty, LList.Empty);
     }
@@ -1512,19 +1512,19 @@ public class Screen10 extends Form implements Runnable {
 
     /**
      * Returns the default when the environment is null or the name is unbound. Worked through: a
-     * null environment gives i = 1 + 1 = 2, so hasEnvironment is false and the default is
-     * returned. A present environment gives i = 0 + 1 = 1, so hasEnvironment is true and the
+     * null environment gives isNull = 1 + 1 = 2, so hasEnvironment is false and the default is
+     * returned. A present environment gives isNull = 0 + 1 = 1, so hasEnvironment is true and the
      * isBound test decides.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
+        int isNull;
         if (form$Mnenvironment == null) {
-            i = 1;
+            isNull = 1;
         } else {
-            i = 0;
+            isNull = 0;
         }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+        isNull++;
+        boolean hasEnvironment = (isNull & 1) != 0;
         return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
@@ -1650,14 +1650,14 @@ public class Screen10 extends Form implements Runnable {
                     Procedure failureApply = Scheme.applyToArgs;
                     Procedure failureGetPart = GetNamedPart.getNamedPart;
                     Location failureLocation = loc$$Stfailure$St;
-                    Object failure;
+                    Object failureMarker;
                     try {
-                        failure = failureLocation.get();
+                        failureMarker = failureLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit6));
+                    parts[5] = failureApply.apply1(failureGetPart.apply2(failureMarker, Lit6));
                     Procedure resultIndicatorApply = Scheme.applyToArgs;
                     Procedure resultIndicatorGetPart = GetNamedPart.getNamedPart;
                     Location resultIndicatorLocation = loc$$Stresult$Mnindicator$St;
@@ -1913,16 +1913,16 @@ public class Screen10 extends Form implements Runnable {
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) remaining;
+                remaining = pair;
             } catch (ClassCastException castError) {
-                throw new WrongType(castError, "arg0", -2, arg0);
+                throw new WrongType(castError, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2096,14 +2096,14 @@ public class Screen10 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable error;
+        Throwable failure;
         try {
             run(instance);
-            error = null;
-        } catch (Throwable caught) {
-            error = caught;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
