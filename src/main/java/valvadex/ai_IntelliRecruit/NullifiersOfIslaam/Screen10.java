@@ -1766,10 +1766,9 @@ public class Screen10 extends Form implements Runnable {
             // Binds the form under "Screen10" so that components whose container is the form can
             // find it during creation.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Walks the event queue newest first. A list that is not proper fails with WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
@@ -1932,8 +1931,7 @@ public class Screen10 extends Form implements Runnable {
             }
             // Names are prepended while walking, so the list is built in reverse and then reversed
             // in place before joining.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         Object appended = apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
