@@ -1370,10 +1370,10 @@ public class Screen11 extends Form implements Runnable {
     /**
      * The same as Play1_Canvas$Touched, but it calls Play with no arguments on Play2.
      */
-    public Object Play2_Canvas$Touched(Object x1, Object y1, Object touchedSprite1) throws Throwable {
-        runtime.sanitizeComponentData(x1);
-        runtime.sanitizeComponentData(y1);
-        runtime.sanitizeComponentData(touchedSprite1);
+    public Object Play2_Canvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.sanitizeComponentData(touchedSprite);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit139, Lit140, LList.Empty, LList.Empty);
     }
@@ -1422,21 +1422,22 @@ public class Screen11 extends Form implements Runnable {
 
     // Returns the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // i ends up odd exactly when form-environment is non-null. Null gives i = 1, then 2 after
-        // the increment, so the low bit is 0 and x is false. Non-null gives 0, then 1, so the low
-        // bit is 1 and x is true.
-        int i;
+        // After the increment isNull is odd exactly when form-environment is non-null. Null gives
+        // isNull = 1, then 2 after the increment, so the low bit is 0 and hasEnvironment is false.
+        // Non-null gives 0, then 1, so the low bit is 1 and hasEnvironment is true.
+        int isNull;
         if (form$Mnenvironment == null) {
-            i = 1;
+            isNull = 1;
         } else {
-            i = 0;
+            isNull = 0;
         }
-        i++;
-        boolean x = (i & 1) != 0;
-        // The ternary gives the default in two cases. If x is false, the environment is null and
-        // the condition is simply true, so isBound is never called on null. If x is true, only an
-        // unbound name yields the default. Every other case reads the binding.
-        return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+        isNull++;
+        boolean hasEnvironment = (isNull & 1) != 0;
+        // The ternary gives the default in two cases. If hasEnvironment is false, the environment
+        // is null and the condition is simply true, so isBound is never called on null. If
+        // hasEnvironment is true, only an unbound name yields the default. Every other case reads
+        // the binding.
+        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : form$Mnenvironment.get(name);
     }
 
     /**
@@ -1515,12 +1516,12 @@ public class Screen11 extends Form implements Runnable {
                     // exception message, close bracket. Each marker's text comes from its get
                     // method.
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
+                    Procedure openBracketApply = Scheme.applyToArgs;
+                    Procedure openBracketGetPart = GetNamedPart.getNamedPart;
+                    Location openBracketLocation = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = openBracketLocation.get();
                     } catch (UnboundLocationException unbound) {
                         // The position attached here goes with the exception when it is rethrown.
                         // An unbound marker is reported against that runtime location, not against
@@ -1528,65 +1529,65 @@ public class Screen11 extends Form implements Runnable {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+                    parts[0] = openBracketApply.apply1(openBracketGetPart.apply2(openBracket, Lit6));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
+                    Procedure blockIdApply = Scheme.applyToArgs;
+                    Procedure blockIdGetPart = GetNamedPart.getNamedPart;
+                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = blockIdLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, Lit6));
+                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit6));
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Streturn$Mntag$Mnender$St;
+                    Procedure returnTagApply = Scheme.applyToArgs;
+                    Procedure returnTagGetPart = GetNamedPart.getNamedPart;
+                    Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = returnTagLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, Lit6));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Stfailure$St;
-                    Object failure;
+                    parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, Lit6));
+                    Procedure failureApply = Scheme.applyToArgs;
+                    Procedure failureGetPart = GetNamedPart.getNamedPart;
+                    Location failureLocation = loc$$Stfailure$St;
+                    Object failureMarker;
                     try {
-                        failure = location3.get();
+                        failureMarker = failureLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stresult$Mnindicator$St;
+                    parts[5] = failureApply.apply1(failureGetPart.apply2(failureMarker, Lit6));
+                    Procedure resultIndicatorApply = Scheme.applyToArgs;
+                    Procedure resultIndicatorGetPart = GetNamedPart.getNamedPart;
+                    Location resultIndicatorLocation = loc$$Stresult$Mnindicator$St;
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = resultIndicatorLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, Lit6));
+                    parts[6] = resultIndicatorApply.apply1(resultIndicatorGetPart.apply2(resultIndicator, Lit6));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stclose$Mnbracket$St;
+                    Procedure closeBracketApply = Scheme.applyToArgs;
+                    Procedure closeBracketGetPart = GetNamedPart.getNamedPart;
+                    Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = closeBracketLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
+                    parts[8] = closeBracketApply.apply1(closeBracketGetPart.apply2(closeBracket, Lit6));
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
@@ -1613,7 +1614,7 @@ public class Screen11 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // This is an identity test, not equals. The name must be bound to this exact component
             // object, which $define binds when it creates the component. An event from a different
@@ -1628,23 +1629,23 @@ public class Screen11 extends Form implements Runnable {
                     // order. The Touched handlers need exactly three of them, as their
                     // ModuleMethod arity says.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // An event for a name this form no longer binds is unregistered, so the dispatcher
             // stops routing it here.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1683,18 +1684,18 @@ public class Screen11 extends Form implements Runnable {
             // the creation pass.
             addToFormEnvironment(Lit0, this);
             LList events = events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventPair;
             // The events list is walked as built, without reversing, so events are registered in
             // the reverse of their addToEvents order. Each entry is a pair of component name and
             // event name.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) rest;
-                    rest = pair;
+                    eventPair = (Pair) rest;
+                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1708,15 +1709,15 @@ public class Screen11 extends Form implements Runnable {
                 // Every queue is built by consing onto the front, so reversing restores the order
                 // in which entries were added.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+                Pair varPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        pair1 = (Pair) rest;
-                        rest = pair1;
+                        varPair = (Pair) rest;
+                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -1728,31 +1729,31 @@ public class Screen11 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair thunkPair;
                 // The after-creation promises are forced here, after global variables exist but
                 // before any component is created. In the queued path, that is where the form's
                 // own properties are set.
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) rest;
-                        rest = pair2;
+                        thunkPair = (Pair) rest;
+                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // The reversed descriptor list is reused by all three passes, so every pass visits
                 // components in the order run() queued them.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+                Pair createPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        pair3 = (Pair) rest;
-                        rest = pair3;
+                        createPair = (Pair) rest;
+                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1784,16 +1785,16 @@ public class Screen11 extends Form implements Runnable {
                     // descriptors use as their container.
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                Pair pair4;
+                Pair initPair;
                 // The second pass runs property thunks only after every component exists.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) rest;
-                        rest = pair4;
+                        initPair = (Pair) rest;
+                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor carries FALSE instead of a thunk when its component has no
@@ -1803,15 +1804,15 @@ public class Screen11 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+                Pair initializePair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) rest;
-                        rest = pair5;
+                        initializePair = (Pair) rest;
+                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // The third pass initializes each component through its field, after every
@@ -2009,14 +2010,14 @@ public class Screen11 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable failure;
         try {
             run(instance);
-            e = null;
+            failure = null;
         } catch (Throwable thrown) {
-            e = thrown;
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     // Rethrows a checked throwable without declaring it.
