@@ -1683,12 +1683,11 @@ public class Screen11 extends Form implements Runnable {
             // their container look the form up under this name, so this binding must exist before
             // the creation pass.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is walked as built, without reversing, so events are registered in
             // the reverse of their addToEvents order. Each entry is a pair of component name and
             // event name.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
@@ -1856,8 +1855,7 @@ public class Screen11 extends Form implements Runnable {
             }
             // Names are pushed onto the front, then reversed in place before appending, so the
             // output keeps the argument order.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         Object appended = apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
