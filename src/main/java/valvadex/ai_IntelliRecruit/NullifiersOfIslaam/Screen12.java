@@ -677,9 +677,9 @@ public class Screen12 extends Form implements Runnable {
             failureLocation = ThreadLocation.getInstance(FAILURE_SYM, null);
             resultIndicatorLocation = ThreadLocation.getInstance(RESULT_INDICATOR_SYM, null);
             closeBracketLocation = ThreadLocation.getInstance(CLOSE_BRACKET_SYM, null);
-        } catch (Throwable th) {
+        } catch (Throwable undeclared) {
             // Any failure in this block surfaces as an initialization error of the class.
-            throw rethrow(th);
+            throw rethrow(undeclared);
         }
     }
 
@@ -713,14 +713,14 @@ public class Screen12 extends Form implements Runnable {
         // Binds repl to FALSE in this form's environment. processException reads this binding to
         // choose between the REPL report and the alert dialog.
         addToFormEnvironment(SYM_REPL, Boolean.FALSE);
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable2;
+        Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedRunnable;
         try {
-            runtimeRunnable2 = (Runnable) runtimeModule2;
+            reloadedRunnable = (Runnable) reloadedRuntimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
         }
-        runtimeRunnable2.run();
+        reloadedRunnable.run();
         // Any value other than Boolean.FALSE counts as true here, following Scheme truth. Under
         // the REPL, properties and components take effect immediately. Otherwise they are queued
         // for $define.
@@ -1744,8 +1744,8 @@ public class Screen12 extends Form implements Runnable {
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1898,7 +1898,7 @@ public class Screen12 extends Form implements Runnable {
                     // indicator, "0", return-tag ender, failure marker, result indicator, the
                     // message, and close bracket. Each marker is read from its thread location and
                     // then asked for its value with get.
-                    Object[] objArr = new Object[9];
+                    Object[] parts = new Object[9];
                     Object openBracket;
                     try {
                         // If a marker is unbound, UnboundLocationException is tagged with a
@@ -1909,8 +1909,8 @@ public class Screen12 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
                         throw e;
                     }
-                    objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, SYM_GET));
-                    objArr[1] = "Problem";
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, SYM_GET));
+                    parts[1] = "Problem";
                     Object blockIdIndicator;
                     try {
                         blockIdIndicator = blockIdIndicatorLocation.get();
@@ -1918,8 +1918,8 @@ public class Screen12 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
                         throw e;
                     }
-                    objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, SYM_GET));
-                    objArr[3] = "0";
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, SYM_GET));
+                    parts[3] = "0";
                     Object returnTagEnder;
                     try {
                         returnTagEnder = returnTagEnderLocation.get();
@@ -1927,15 +1927,15 @@ public class Screen12 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
                         throw e;
                     }
-                    objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, SYM_GET));
-                    Object failure;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, SYM_GET));
+                    Object failureMarker;
                     try {
-                        failure = failureLocation.get();
+                        failureMarker = failureLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
                         throw e;
                     }
-                    objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, SYM_GET));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureMarker, SYM_GET));
                     Object resultIndicator;
                     try {
                         resultIndicator = resultIndicatorLocation.get();
@@ -1943,8 +1943,8 @@ public class Screen12 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
                         throw e;
                     }
-                    objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, SYM_GET));
-                    objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, SYM_GET));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
                     Object closeBracket;
                     try {
                         closeBracket = closeBracketLocation.get();
@@ -1952,8 +1952,8 @@ public class Screen12 extends Form implements Runnable {
                         e.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
                         throw e;
                     }
-                    objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, SYM_GET));
-                    ports.display(strings.stringAppend(objArr));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, SYM_GET));
+                    ports.display(strings.stringAppend(parts));
                     // Output is forced so the report is written at once rather than left buffered.
                     ports.forceOutput();
                 }
@@ -1964,8 +1964,8 @@ public class Screen12 extends Form implements Runnable {
                 // passed as null.
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2163,20 +2163,20 @@ public class Screen12 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so checked throwables pass through unwrapped. The
-        // RuntimeException return type exists only so callers can write throw rethrow(th); the
-        // method never returns.
+        // RuntimeException return type exists only so callers can write throw rethrow(undeclared);
+        // the method never returns.
         throw (T) thrown;
     }
 }
