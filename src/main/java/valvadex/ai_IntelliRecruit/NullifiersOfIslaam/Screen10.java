@@ -634,14 +634,14 @@ public class Screen10 extends Form implements Runnable {
         addToFormEnvironment(Lit1, Boolean.FALSE);
         // The runtime module runs a second time, now after the form's own bindings and empty
         // queues exist. It has the same cast check as the first run.
-        Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRunnable;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
         try {
-            reloadedRunnable = (Runnable) reloadedRuntimeModule;
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException castError) {
-            throw new WrongType(castError, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
+            throw new WrongType(castError, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        reloadedRunnable.run();
+        runtimeRunnableAgain.run();
         // In the REPL components are built at once; otherwise they are queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);

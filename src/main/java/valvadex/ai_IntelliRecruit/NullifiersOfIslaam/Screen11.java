@@ -618,14 +618,14 @@ public class Screen11 extends Form implements Runnable {
         // Binding repl to FALSE here is what sends processException to the alert branch unless
         // something rebinds it.
         addToFormEnvironment(Lit1, Boolean.FALSE);
-        Object reloadedModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRunnable;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
         try {
-            reloadedRunnable = (Runnable) reloadedModule;
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        reloadedRunnable.run();
+        runtimeRunnableAgain.run();
         // Any value other than the FALSE instance counts as the REPL, null included.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);

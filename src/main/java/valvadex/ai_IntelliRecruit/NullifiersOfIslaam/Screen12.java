@@ -713,14 +713,14 @@ public class Screen12 extends Form implements Runnable {
         // Binds repl to FALSE in this form's environment. processException reads this binding to
         // choose between the REPL report and the alert dialog.
         addToFormEnvironment(SYM_REPL, Boolean.FALSE);
-        Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRunnable;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
         try {
-            reloadedRunnable = (Runnable) reloadedRuntimeModule;
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        reloadedRunnable.run();
+        runtimeRunnableAgain.run();
         // Any value other than Boolean.FALSE counts as true here, following Scheme truth. Under
         // the REPL, properties and components take effect immediately. Otherwise they are queued
         // for $define.

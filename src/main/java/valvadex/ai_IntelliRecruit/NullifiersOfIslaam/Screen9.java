@@ -612,14 +612,14 @@ public class Screen9 extends Form implements Runnable {
         addToFormEnvironment(Lit1, Boolean.FALSE);
         // The runtime module runs a second time, now after the form's own bindings and empty
         // queues exist. It has the same cast check as the first run.
-        Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRunnable;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
         try {
-            reloadedRunnable = (Runnable) reloadedRuntimeModule;
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException castError) {
-            throw new WrongType(castError, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
+            throw new WrongType(castError, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        reloadedRunnable.run();
+        runtimeRunnableAgain.run();
         // In the REPL components are built at once; otherwise they are queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
@@ -1457,19 +1457,19 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Returns the default when the environment is null or the name is unbound. Worked through: a
-     * null environment gives environmentFlag = 1 + 1 = 2, so hasEnvironment is false and the
-     * default is returned. A present environment gives environmentFlag = 0 + 1 = 1, so
-     * hasEnvironment is true and the isBound test decides.
+     * null environment gives isNull = 1 + 1 = 2, so hasEnvironment is false and the default is
+     * returned. A present environment gives isNull = 0 + 1 = 1, so hasEnvironment is true and the
+     * isBound test decides.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int environmentFlag;
+        int isNull;
         if (form$Mnenvironment == null) {
-            environmentFlag = 1;
+            isNull = 1;
         } else {
-            environmentFlag = 0;
+            isNull = 0;
         }
-        environmentFlag++;
-        boolean hasEnvironment = (environmentFlag & 1) != 0;
+        isNull++;
+        boolean hasEnvironment = (isNull & 1) != 0;
         return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
