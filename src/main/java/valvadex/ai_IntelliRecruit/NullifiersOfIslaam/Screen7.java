@@ -1772,11 +1772,11 @@ public class Screen7 extends Form implements Runnable
   /**
    * Same as Play1_Canvas$Touched, but plays Play2.
    */
-  public Object Play2_Canvas$Touched(Object x1, Object y1, Object touchedSprite1) throws Throwable
+  public Object Play2_Canvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable
   {
-    runtime.sanitizeComponentData(x1);
-    runtime.sanitizeComponentData(y1);
-    runtime.sanitizeComponentData(touchedSprite1);
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
+    runtime.sanitizeComponentData(touchedSprite);
     runtime.setThisForm();
     return runtime.callComponentMethod(play2Symbol, playMethodSymbol, LList.Empty, LList.Empty);
   }

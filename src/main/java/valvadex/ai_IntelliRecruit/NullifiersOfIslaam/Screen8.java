@@ -1140,12 +1140,12 @@ public class Screen8 extends Form
   /**
    * Same as Play1_Canvas$Touched, but plays Play2.
    */
-  public Object Play2_Canvas$Touched(Object x1, Object y1, Object touchedSprite1)
+  public Object Play2_Canvas$Touched(Object x, Object y, Object touchedSprite)
     throws Throwable
   {
-    runtime.sanitizeComponentData(x1);
-    runtime.sanitizeComponentData(y1);
-    runtime.sanitizeComponentData(touchedSprite1);
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
+    runtime.sanitizeComponentData(touchedSprite);
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit139, Lit110, LList.Empty, LList.Empty);
   }

@@ -1405,10 +1405,10 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Same as Play1_Canvas$Touched, but plays Play2. The arguments are sanitized and then ignored.
      */
-    public Object Play2_Canvas$Touched(Object x1, Object y1, Object touchedSprite1) throws Throwable {
-        runtime.sanitizeComponentData(x1);
-        runtime.sanitizeComponentData(y1);
-        runtime.sanitizeComponentData(touchedSprite1);
+    public Object Play2_Canvas$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.sanitizeComponentData(touchedSprite);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit132, Lit110, LList.Empty, LList.Empty);
     }
