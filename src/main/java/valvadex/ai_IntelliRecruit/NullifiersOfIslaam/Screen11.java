@@ -588,8 +588,8 @@ public class Screen11 extends Form implements Runnable {
      * REPL, each step acts on the live runtime at once, and its result goes to the consumer.
      * Otherwise each step is added to a queue that $define works through later.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer resultConsumer = callContext.consumer;
         // The runtime module is run first, so the runtime fields read below, such as the REPL
         // flag, are set before any branch tests them. A module that is not a Runnable fails with
         // WrongType.
@@ -631,7 +631,7 @@ public class Screen11 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "user", Lit12);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "10 Nullifiers of Islaam - Ending", Lit12),
-                    $result);
+                    resultConsumer);
         } else {
             // The form properties are wrapped in a Promise. It is forced only in $define, after
             // global variables exist.
@@ -642,13 +642,13 @@ public class Screen11 extends Form implements Runnable {
         // init thunk. The container symbol must name something queued earlier, or the form.
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit0, Lit16, Lit15, Boolean.FALSE);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit17, Lit18, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit17, Lit18, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit15, Lit19, Lit18, Boolean.FALSE);
         }
@@ -656,7 +656,7 @@ public class Screen11 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path and the queued path receive different thunk fields. Both sides of a
             // pair must set the same properties, or the screen differs depending on the path.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit20, Lit21, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit20, Lit21, lambda$Fn3), resultConsumer);
         } else {
             addToComponents(Lit18, Lit27, Lit21, lambda$Fn4);
         }
@@ -676,7 +676,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit31, Lit32, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit31, Lit32, lambda$Fn5), resultConsumer);
         } else {
             addToComponents(Lit18, Lit35, Lit32, lambda$Fn6);
         }
@@ -693,7 +693,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit38, Lit39, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit38, Lit39, lambda$Fn7), resultConsumer);
         } else {
             addToComponents(Lit18, Lit40, Lit39, lambda$Fn8);
         }
@@ -710,7 +710,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit43, Lit44, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit43, Lit44, lambda$Fn9), resultConsumer);
         } else {
             addToComponents(Lit18, Lit45, Lit44, lambda$Fn10);
         }
@@ -727,7 +727,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit48, Lit49, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit48, Lit49, lambda$Fn11), resultConsumer);
         } else {
             addToComponents(Lit18, Lit50, Lit49, lambda$Fn12);
         }
@@ -744,13 +744,13 @@ public class Screen11 extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit53, Lit54, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit53, Lit54, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit15, Lit55, Lit54, Boolean.FALSE);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, lambda$Fn13), resultConsumer);
         } else {
             addToComponents(Lit54, Lit58, Lit57, lambda$Fn14);
         }
@@ -767,7 +767,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, lambda$Fn15), resultConsumer);
         } else {
             addToComponents(Lit54, Lit63, Lit62, lambda$Fn16);
         }
@@ -784,7 +784,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit66, Lit67, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit66, Lit67, lambda$Fn17), resultConsumer);
         } else {
             addToComponents(Lit54, Lit68, Lit67, lambda$Fn18);
         }
@@ -801,7 +801,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit71, Lit72, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit71, Lit72, lambda$Fn19), resultConsumer);
         } else {
             addToComponents(Lit54, Lit73, Lit72, lambda$Fn20);
         }
@@ -818,7 +818,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit76, Lit77, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit76, Lit77, lambda$Fn21), resultConsumer);
         } else {
             addToComponents(Lit54, Lit78, Lit77, lambda$Fn22);
         }
@@ -837,19 +837,19 @@ public class Screen11 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // VerticalArrangement2 is the only arrangement with an init thunk. It sets
             // AlignHorizontal to 3 and Width to -2.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit81, Lit82, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit81, Lit82, lambda$Fn23), resultConsumer);
         } else {
             addToComponents(Lit15, Lit84, Lit82, lambda$Fn24);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit82, Lit87, Lit86, Boolean.FALSE);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, lambda$Fn25), resultConsumer);
         } else {
             addToComponents(Lit86, Lit92, Lit89, lambda$Fn26);
         }
@@ -866,7 +866,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit95, Lit96, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit95, Lit96, lambda$Fn27), resultConsumer);
         } else {
             addToComponents(Lit86, Lit97, Lit96, lambda$Fn28);
         }
@@ -885,37 +885,37 @@ public class Screen11 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Images, the Label, both canvases, and Play1 and Play2 take the form itself as
             // their container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn29), resultConsumer);
         } else {
             addToComponents(Lit0, Lit103, Lit101, lambda$Fn30);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn31), resultConsumer);
         } else {
             addToComponents(Lit0, Lit106, Lit105, lambda$Fn32);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn33), resultConsumer);
         } else {
             addToComponents(Lit0, Lit109, Lit108, lambda$Fn34);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn35), resultConsumer);
         } else {
             addToComponents(Lit0, Lit112, Lit111, lambda$Fn36);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn37), resultConsumer);
         } else {
             addToComponents(Lit0, Lit115, Lit114, lambda$Fn38);
         }
         Play1_Canvas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn39), resultConsumer);
         } else {
             addToComponents(Lit0, Lit119, Lit117, lambda$Fn40);
         }
@@ -934,25 +934,25 @@ public class Screen11 extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, lambda$Fn41), resultConsumer);
         } else {
             addToComponents(Lit0, Lit129, Lit125, lambda$Fn42);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn43), resultConsumer);
         } else {
             addToComponents(Lit0, Lit132, Lit131, lambda$Fn44);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn45), resultConsumer);
         } else {
             addToComponents(Lit0, Lit135, Lit134, lambda$Fn46);
         }
         Play2_Canvas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn47), resultConsumer);
         } else {
             addToComponents(Lit0, Lit138, Lit137, lambda$Fn48);
         }
@@ -969,7 +969,7 @@ public class Screen11 extends Form implements Runnable {
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn49), resultConsumer);
         } else {
             addToComponents(Lit0, Lit144, Lit143, lambda$Fn50);
         }
@@ -977,13 +977,13 @@ public class Screen11 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Play2 is built from the Sound class, while Play1 is a Player. The two Touched
             // handlers therefore call different methods: Play on Play2 and Start on Play1.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit139, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit139, lambda$Fn51), resultConsumer);
         } else {
             addToComponents(Lit0, Lit147, Lit139, lambda$Fn52);
         }
         Play1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit120, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit120, lambda$Fn53), resultConsumer);
         } else {
             addToComponents(Lit0, Lit149, Lit120, lambda$Fn54);
         }

@@ -549,13 +549,13 @@ public class Screen3 extends Form implements Runnable {
       loc$$Stfailure$St = ThreadLocation.getInstance(Lit143, null);
       loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit144, null);
       loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit145, null);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer resultConsumer = callContext.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
@@ -594,7 +594,7 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "user", Lit12);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "10 Nullifiers of Islaam - 3rd Nullifier", Lit12), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "10 Nullifiers of Islaam - 3rd Nullifier", Lit12), resultConsumer);
     } else {
       // In the compiled path, screen setup is deferred as a promise. It only runs when $define
       // forces it, after the form object exists.
@@ -602,7 +602,7 @@ public class Screen3 extends Form implements Runnable {
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), resultConsumer);
     } else {
       // Queue entries are (container type name init-thunk). Passing Boolean.FALSE as the thunk
       // means there are no properties to apply.
@@ -610,13 +610,13 @@ public class Screen3 extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit17, Lit18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit17, Lit18, Boolean.FALSE), resultConsumer);
     } else {
       addToComponents(Lit15, Lit19, Lit18, Boolean.FALSE);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit20, Lit21, button1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit20, Lit21, button1InitReplThunk), resultConsumer);
     } else {
       // The REPL and compiled thunks for a component set the same properties. Changing one without
       // the other makes the two modes build different screens.
@@ -638,7 +638,7 @@ public class Screen3 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit33, Lit34, button2InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit33, Lit34, button2InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit18, Lit35, Lit34, button2InitThunk);
     }
@@ -654,7 +654,7 @@ public class Screen3 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit38, Lit39, button3InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit38, Lit39, button3InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit18, Lit40, Lit39, button3InitThunk);
     }
@@ -670,7 +670,7 @@ public class Screen3 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit43, Lit44, button4InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit43, Lit44, button4InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit18, Lit45, Lit44, button4InitThunk);
     }
@@ -686,7 +686,7 @@ public class Screen3 extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit48, Lit49, button5InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit48, Lit49, button5InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit18, Lit50, Lit49, button5InitThunk);
     }
@@ -702,13 +702,13 @@ public class Screen3 extends Form implements Runnable {
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit53, Lit54, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit53, Lit54, Boolean.FALSE), resultConsumer);
     } else {
       addToComponents(Lit15, Lit55, Lit54, Boolean.FALSE);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, button6InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, button6InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit54, Lit58, Lit57, button6InitThunk);
     }
@@ -724,7 +724,7 @@ public class Screen3 extends Form implements Runnable {
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, button7InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, button7InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit54, Lit63, Lit62, button7InitThunk);
     }
@@ -740,7 +740,7 @@ public class Screen3 extends Form implements Runnable {
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit66, Lit67, button8InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit66, Lit67, button8InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit54, Lit68, Lit67, button8InitThunk);
     }
@@ -756,7 +756,7 @@ public class Screen3 extends Form implements Runnable {
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit71, Lit72, button9InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit71, Lit72, button9InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit54, Lit73, Lit72, button9InitThunk);
     }
@@ -772,7 +772,7 @@ public class Screen3 extends Form implements Runnable {
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit76, Lit77, button10InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit76, Lit77, button10InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit54, Lit78, Lit77, button10InitThunk);
     }
@@ -790,19 +790,19 @@ public class Screen3 extends Form implements Runnable {
     // container. HorizontalArrangement3 in turn precedes Button11 and Button12.
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit81, Lit82, verticalArrangement2InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit81, Lit82, verticalArrangement2InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit15, Lit84, Lit82, verticalArrangement2InitThunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, Boolean.FALSE), resultConsumer);
     } else {
       addToComponents(Lit82, Lit87, Lit86, Boolean.FALSE);
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, button11InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, button11InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit86, Lit90, Lit89, button11InitThunk);
     }
@@ -818,7 +818,7 @@ public class Screen3 extends Form implements Runnable {
     }
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit93, Lit94, button12InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit93, Lit94, button12InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit86, Lit95, Lit94, button12InitThunk);
     }
@@ -836,31 +836,31 @@ public class Screen3 extends Form implements Runnable {
     // arrangement contents.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, image1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, image1InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit0, Lit101, Lit99, image1InitThunk);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, image3InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, image3InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit0, Lit104, Lit103, image3InitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, label1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, label1InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit0, Lit110, Lit106, label1InitThunk);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, image4InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, image4InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit0, Lit113, Lit112, image4InitThunk);
     }
     Play1_Canvas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, play1CanvasInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, play1CanvasInitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit0, Lit117, Lit115, play1CanvasInitThunk);
     }
@@ -876,13 +876,13 @@ public class Screen3 extends Form implements Runnable {
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, image2InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, image2InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit0, Lit124, Lit123, image2InitThunk);
     }
     Play1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit118, play1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit118, play1InitReplThunk), resultConsumer);
     } else {
       addToComponents(Lit0, Lit127, Lit118, play1InitThunk);
     }
@@ -1366,8 +1366,8 @@ public class Screen3 extends Form implements Runnable {
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -1562,8 +1562,8 @@ public class Screen3 extends Form implements Runnable {
         // below, unwrapped.
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 

@@ -521,10 +521,10 @@ public class Screen5 extends Form implements Runnable {
      * Builds the form: sets the screen properties and queues the components and event
      * handlers; inside the REPL they are applied directly instead.
      */
-    public final void run(CallContext $ctx) throws Throwable {
+    public final void run(CallContext callContext) throws Throwable {
         // Output written through Values.writeValues goes to this consumer. When entered through
         // run(), it has been replaced with VoidConsumer, so REPL results are discarded.
-        Consumer $result = $ctx.consumer;
+        Consumer resultConsumer = callContext.consumer;
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
         try {
@@ -569,7 +569,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "user", Lit12);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "10 Nullifiers of Islaam - 5th Nullifier",
-                    Lit12), $result);
+                    Lit12), resultConsumer);
         } else {
             // The Promise delays the screen's property settings until $define forces it, after
             // global variables are created.
@@ -577,13 +577,13 @@ public class Screen5 extends Form implements Runnable {
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit0, Lit16, Lit15, Boolean.FALSE);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit17, Lit18, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit17, Lit18, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit15, Lit19, Lit18, Boolean.FALSE);
         }
@@ -591,7 +591,7 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each path gets its own initializer thunk for Button1. The REPL call applies it now;
             // the other is stored as the fourth element of the queue entry.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit20, Lit21, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit20, Lit21, lambda$Fn3), resultConsumer);
         } else {
             addToComponents(Lit18, Lit29, Lit21, lambda$Fn4);
         }
@@ -612,7 +612,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit33, Lit34, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit33, Lit34, lambda$Fn5), resultConsumer);
         } else {
             addToComponents(Lit18, Lit35, Lit34, lambda$Fn6);
         }
@@ -629,7 +629,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit38, Lit39, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit38, Lit39, lambda$Fn7), resultConsumer);
         } else {
             addToComponents(Lit18, Lit40, Lit39, lambda$Fn8);
         }
@@ -646,7 +646,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit43, Lit44, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit43, Lit44, lambda$Fn9), resultConsumer);
         } else {
             addToComponents(Lit18, Lit45, Lit44, lambda$Fn10);
         }
@@ -663,7 +663,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit48, Lit49, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit48, Lit49, lambda$Fn11), resultConsumer);
         } else {
             addToComponents(Lit18, Lit50, Lit49, lambda$Fn12);
         }
@@ -680,13 +680,13 @@ public class Screen5 extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit53, Lit54, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit53, Lit54, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit15, Lit55, Lit54, Boolean.FALSE);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, lambda$Fn13), resultConsumer);
         } else {
             addToComponents(Lit54, Lit58, Lit57, lambda$Fn14);
         }
@@ -703,7 +703,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, lambda$Fn15), resultConsumer);
         } else {
             addToComponents(Lit54, Lit63, Lit62, lambda$Fn16);
         }
@@ -720,7 +720,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit66, Lit67, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit66, Lit67, lambda$Fn17), resultConsumer);
         } else {
             addToComponents(Lit54, Lit68, Lit67, lambda$Fn18);
         }
@@ -737,7 +737,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit71, Lit72, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit71, Lit72, lambda$Fn19), resultConsumer);
         } else {
             addToComponents(Lit54, Lit73, Lit72, lambda$Fn20);
         }
@@ -754,7 +754,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit76, Lit77, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit76, Lit77, lambda$Fn21), resultConsumer);
         } else {
             addToComponents(Lit54, Lit78, Lit77, lambda$Fn22);
         }
@@ -773,19 +773,19 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Unlike the other arrangements, VerticalArrangement2 has an initializer, which sets
             // AlignHorizontal and Width.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit81, Lit82, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit81, Lit82, lambda$Fn23), resultConsumer);
         } else {
             addToComponents(Lit15, Lit84, Lit82, lambda$Fn24);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit82, Lit87, Lit86, Boolean.FALSE);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, lambda$Fn25), resultConsumer);
         } else {
             addToComponents(Lit86, Lit90, Lit89, lambda$Fn26);
         }
@@ -802,7 +802,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit93, Lit94, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit93, Lit94, lambda$Fn27), resultConsumer);
         } else {
             addToComponents(Lit86, Lit95, Lit94, lambda$Fn28);
         }
@@ -819,31 +819,31 @@ public class Screen5 extends Form implements Runnable {
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn29), resultConsumer);
         } else {
             addToComponents(Lit0, Lit101, Lit99, lambda$Fn30);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn31), resultConsumer);
         } else {
             addToComponents(Lit0, Lit104, Lit103, lambda$Fn32);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, lambda$Fn33), resultConsumer);
         } else {
             addToComponents(Lit0, Lit110, Lit106, lambda$Fn34);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn35), resultConsumer);
         } else {
             addToComponents(Lit0, Lit113, Lit112, lambda$Fn36);
         }
         Play1_Canvas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn37), resultConsumer);
         } else {
             addToComponents(Lit0, Lit117, Lit115, lambda$Fn38);
         }
@@ -860,13 +860,13 @@ public class Screen5 extends Form implements Runnable {
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn39), resultConsumer);
         } else {
             addToComponents(Lit0, Lit124, Lit123, lambda$Fn40);
         }
         Play1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit118, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit118, lambda$Fn41), resultConsumer);
         } else {
             addToComponents(Lit0, Lit127, Lit118, lambda$Fn42);
         }
@@ -1609,87 +1609,87 @@ public class Screen5 extends Form implements Runnable {
 
     public Screen5() {
         ModuleInfo.register(this);
-        Screen5$frame screen5$frame = new Screen5$frame();
+        Screen5$frame frame = new Screen5$frame();
         // Gives the frame a reference to this instance, so the methods built below act on this
         // form.
-        screen5$frame.$main = this;
+        frame.$main = this;
         // The last argument packs the arity as (max << 12) | min: 4097 is exactly one argument,
         // 8194 exactly two, 8193 one or two, 12291 three, 16388 four, and 0 none.
-        this.android$Mnlog$Mnform = new ModuleMethod(screen5$frame, 1, Lit128, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen5$frame, 2, Lit129, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit128, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit129, 8194);
         // One or two arguments, matching the two lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen5$frame, 3, Lit130, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen5$frame, 5, Lit131, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen5$frame, 6, Lit132, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(screen5$frame, 7, Lit133, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen5$frame, 8, Lit134, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen5$frame, 9, Lit135, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen5$frame, 10, Lit136, 4097);
-        this.process$Mnexception = new ModuleMethod(screen5$frame, 11, Lit137, 4097);
-        this.dispatchEvent = new ModuleMethod(screen5$frame, 12, Lit138, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(screen5$frame, 13, Lit139, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit130, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit131, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit132, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit133, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit134, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit135, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit136, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 11, Lit137, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 12, Lit138, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit139, 8194);
         // Each selector number ties one ModuleMethod to one body in the frame, so a number must
         // not be reused.
-        ModuleMethod nullValueMethod = new ModuleMethod(screen5$frame, 14, null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
         // The lambda$Fn fields are static but reassigned by every constructor call, so they always
         // point at the frame of the most recently built instance.
         lambda$Fn1 = nullValueMethod;
-        this.$define = new ModuleMethod(screen5$frame, 15, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(screen5$frame, 16, null, 0);
-        lambda$Fn3 = new ModuleMethod(screen5$frame, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(screen5$frame, 18, null, 0);
-        this.Button1$Click = new ModuleMethod(screen5$frame, 19, Lit31, 0);
-        lambda$Fn5 = new ModuleMethod(screen5$frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(screen5$frame, 21, null, 0);
-        this.Button2$Click = new ModuleMethod(screen5$frame, 22, Lit37, 0);
-        lambda$Fn7 = new ModuleMethod(screen5$frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(screen5$frame, 24, null, 0);
-        this.Button3$Click = new ModuleMethod(screen5$frame, 25, Lit42, 0);
-        lambda$Fn9 = new ModuleMethod(screen5$frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(screen5$frame, 27, null, 0);
-        this.Button4$Click = new ModuleMethod(screen5$frame, 28, Lit47, 0);
-        lambda$Fn11 = new ModuleMethod(screen5$frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(screen5$frame, 30, null, 0);
-        this.Button5$Click = new ModuleMethod(screen5$frame, 31, Lit52, 0);
-        lambda$Fn13 = new ModuleMethod(screen5$frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(screen5$frame, 33, null, 0);
-        this.Button6$Click = new ModuleMethod(screen5$frame, 34, Lit60, 0);
-        lambda$Fn15 = new ModuleMethod(screen5$frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(screen5$frame, 36, null, 0);
-        this.Button7$Click = new ModuleMethod(screen5$frame, 37, Lit65, 0);
-        lambda$Fn17 = new ModuleMethod(screen5$frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(screen5$frame, 39, null, 0);
-        this.Button8$Click = new ModuleMethod(screen5$frame, 40, Lit70, 0);
-        lambda$Fn19 = new ModuleMethod(screen5$frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(screen5$frame, 42, null, 0);
-        this.Button9$Click = new ModuleMethod(screen5$frame, 43, Lit75, 0);
-        lambda$Fn21 = new ModuleMethod(screen5$frame, 44, null, 0);
-        lambda$Fn22 = new ModuleMethod(screen5$frame, 45, null, 0);
-        this.Button10$Click = new ModuleMethod(screen5$frame, 46, Lit80, 0);
-        lambda$Fn23 = new ModuleMethod(screen5$frame, 47, null, 0);
-        lambda$Fn24 = new ModuleMethod(screen5$frame, 48, null, 0);
-        lambda$Fn25 = new ModuleMethod(screen5$frame, 49, null, 0);
-        lambda$Fn26 = new ModuleMethod(screen5$frame, 50, null, 0);
-        this.Button11$Click = new ModuleMethod(screen5$frame, 51, Lit92, 0);
-        lambda$Fn27 = new ModuleMethod(screen5$frame, 52, null, 0);
-        lambda$Fn28 = new ModuleMethod(screen5$frame, 53, null, 0);
-        this.Button12$Click = new ModuleMethod(screen5$frame, 54, Lit97, 0);
-        lambda$Fn29 = new ModuleMethod(screen5$frame, 55, null, 0);
-        lambda$Fn30 = new ModuleMethod(screen5$frame, 56, null, 0);
-        lambda$Fn31 = new ModuleMethod(screen5$frame, 57, null, 0);
-        lambda$Fn32 = new ModuleMethod(screen5$frame, 58, null, 0);
-        lambda$Fn33 = new ModuleMethod(screen5$frame, 59, null, 0);
-        lambda$Fn34 = new ModuleMethod(screen5$frame, 60, null, 0);
-        lambda$Fn35 = new ModuleMethod(screen5$frame, 61, null, 0);
-        lambda$Fn36 = new ModuleMethod(screen5$frame, 62, null, 0);
-        lambda$Fn37 = new ModuleMethod(screen5$frame, 63, null, 0);
-        lambda$Fn38 = new ModuleMethod(screen5$frame, 64, null, 0);
-        this.Play1_Canvas$Touched = new ModuleMethod(screen5$frame, 65, Lit120, 12291);
-        lambda$Fn39 = new ModuleMethod(screen5$frame, 66, null, 0);
-        lambda$Fn40 = new ModuleMethod(screen5$frame, 67, null, 0);
-        lambda$Fn41 = new ModuleMethod(screen5$frame, 68, null, 0);
-        lambda$Fn42 = new ModuleMethod(screen5$frame, 69, null, 0);
+        this.$define = new ModuleMethod(frame, 15, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 19, Lit31, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 22, Lit37, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 25, Lit42, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 28, Lit47, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 31, Lit52, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 34, Lit60, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 37, Lit65, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 40, Lit70, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 43, Lit75, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+        this.Button10$Click = new ModuleMethod(frame, 46, Lit80, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+        this.Button11$Click = new ModuleMethod(frame, 51, Lit92, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
+        this.Button12$Click = new ModuleMethod(frame, 54, Lit97, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
+        this.Play1_Canvas$Touched = new ModuleMethod(frame, 65, Lit120, 12291);
+        lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
     }
 
     /**
@@ -1704,17 +1704,17 @@ public class Screen5 extends Form implements Runnable {
     public void run() {
         // Swaps in VoidConsumer for the body, then hands the saved consumer and any thrown
         // exception to runCleanup.
-        CallContext $ctx = CallContext.getInstance();
-        Consumer consumer = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run($ctx);
+            run(callContext);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, failure, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     /**

@@ -593,8 +593,8 @@ public class Screen6 extends Form implements Runnable {
       loc$$Stfailure$St = ThreadLocation.getInstance(FAILURE, null);
       loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(RESULT_INDICATOR, null);
       loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(CLOSE_BRACKET, null);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -603,8 +603,8 @@ public class Screen6 extends Form implements Runnable {
    * and components are applied immediately. Otherwise they are queued in the four lists that
    * $define drains.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer resultConsumer = callContext.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment names come from the screen symbol: "Screen6" and "Screen6-global-vars".
@@ -628,7 +628,7 @@ public class Screen6 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN6, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN6, SCREEN_ORIENTATION, "user", TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN6, TITLE, "10 Nullifiers of Islaam - 6th Nullifier",
-          TEXT), $result);
+          TEXT), resultConsumer);
     } else {
       // Wrapped in a Promise so the screen properties are applied once, when $define forces it.
       addToFormDoAfterCreation(new Promise(screenInitThunk));
@@ -636,20 +636,20 @@ public class Screen6 extends Form implements Runnable {
     // Each field is nulled first, and $define later assigns the created component by field name.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE), resultConsumer);
     } else {
       // FALSE in the thunk slot means the component has no property thunk.
       addToComponents(SCREEN6, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), resultConsumer);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), resultConsumer);
     } else {
       // The queued descriptor is (container type name thunk). $define reads those positions with
       // car, cadr, caddr and cadddr.
@@ -671,7 +671,7 @@ public class Screen6 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2Thunk);
     }
@@ -687,7 +687,7 @@ public class Screen6 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3Thunk);
     }
@@ -703,7 +703,7 @@ public class Screen6 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON4_TYPE_REPL, BUTTON4, button4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON4_TYPE_REPL, BUTTON4, button4ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON4_TYPE, BUTTON4, button4Thunk);
     }
@@ -719,7 +719,7 @@ public class Screen6 extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON5_TYPE_REPL, BUTTON5, button5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON5_TYPE_REPL, BUTTON5, button5ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON5_TYPE, BUTTON5, button5Thunk);
     }
@@ -735,13 +735,13 @@ public class Screen6 extends Form implements Runnable {
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), resultConsumer);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, button6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, button6ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE, BUTTON6, button6Thunk);
     }
@@ -757,7 +757,7 @@ public class Screen6 extends Form implements Runnable {
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON7_TYPE_REPL, BUTTON7, button7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON7_TYPE_REPL, BUTTON7, button7ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON7_TYPE, BUTTON7, button7Thunk);
     }
@@ -773,7 +773,7 @@ public class Screen6 extends Form implements Runnable {
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON8_TYPE_REPL, BUTTON8, button8ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON8_TYPE_REPL, BUTTON8, button8ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON8_TYPE, BUTTON8, button8Thunk);
     }
@@ -789,7 +789,7 @@ public class Screen6 extends Form implements Runnable {
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON9_TYPE_REPL, BUTTON9, button9ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON9_TYPE_REPL, BUTTON9, button9ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON9_TYPE, BUTTON9, button9Thunk);
     }
@@ -805,7 +805,7 @@ public class Screen6 extends Form implements Runnable {
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON10_TYPE_REPL, BUTTON10, button10ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON10_TYPE_REPL, BUTTON10, button10ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON10_TYPE, BUTTON10, button10Thunk);
     }
@@ -821,7 +821,7 @@ public class Screen6 extends Form implements Runnable {
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk), resultConsumer);
     } else {
       // This arrangement has a property thunk, unlike the other three arrangements.
       // HorizontalArrangement3 and Buttons 11 and 12 are placed inside it.
@@ -829,13 +829,13 @@ public class Screen6 extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), resultConsumer);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON11_TYPE_REPL, BUTTON11, button11ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON11_TYPE_REPL, BUTTON11, button11ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON11_TYPE, BUTTON11, button11Thunk);
     }
@@ -851,7 +851,7 @@ public class Screen6 extends Form implements Runnable {
     }
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON12_TYPE_REPL, BUTTON12, button12ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON12_TYPE_REPL, BUTTON12, button12ReplThunk), resultConsumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON12_TYPE, BUTTON12, button12Thunk);
     }
@@ -868,31 +868,31 @@ public class Screen6 extends Form implements Runnable {
     // From here on, components sit directly on the screen, after the VerticalArrangement1 tree.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, IMAGE1_TYPE, IMAGE1, image1Thunk);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE3_TYPE_REPL, IMAGE3, image3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE3_TYPE_REPL, IMAGE3, image3ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, IMAGE3_TYPE, IMAGE3, image3Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, LABEL3_TYPE, LABEL3, label3Thunk);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE4_TYPE_REPL, IMAGE4, image4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE4_TYPE_REPL, IMAGE4, image4ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, IMAGE4_TYPE, IMAGE4, image4Thunk);
     }
     Play1_Canvas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, PLAY1_CANVAS_TYPE_REPL, PLAY1_CANVAS, play1CanvasReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, PLAY1_CANVAS_TYPE_REPL, PLAY1_CANVAS, play1CanvasReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, PLAY1_CANVAS_TYPE, PLAY1_CANVAS, play1CanvasThunk);
     }
@@ -908,43 +908,43 @@ public class Screen6 extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, LABEL4_TYPE_REPL, LABEL4, label4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, LABEL4_TYPE_REPL, LABEL4, label4ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, LABEL4_TYPE, LABEL4, label4Thunk);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE5_TYPE_REPL, IMAGE5, image5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE5_TYPE_REPL, IMAGE5, image5ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, IMAGE5_TYPE, IMAGE5, image5Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, LABEL5_TYPE, LABEL5, label5Thunk);
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE6_TYPE_REPL, IMAGE6, image6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE6_TYPE_REPL, IMAGE6, image6ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, IMAGE6_TYPE, IMAGE6, image6Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, LABEL6_TYPE_REPL, LABEL6, label6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, LABEL6_TYPE_REPL, LABEL6, label6ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, LABEL6_TYPE, LABEL6, label6Thunk);
     }
     Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE7_TYPE_REPL, IMAGE7, image7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE7_TYPE_REPL, IMAGE7, image7ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, IMAGE7_TYPE, IMAGE7, image7Thunk);
     }
     Play2_Canvas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, PLAY2_CANVAS_TYPE_REPL, PLAY2_CANVAS, play2CanvasReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, PLAY2_CANVAS_TYPE_REPL, PLAY2_CANVAS, play2CanvasReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, PLAY2_CANVAS_TYPE, PLAY2_CANVAS, play2CanvasThunk);
     }
@@ -960,19 +960,19 @@ public class Screen6 extends Form implements Runnable {
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE2_TYPE_REPL, IMAGE2, image2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, IMAGE2_TYPE_REPL, IMAGE2, image2ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, IMAGE2_TYPE, IMAGE2, image2Thunk);
     }
     Play1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, PLAY1_TYPE_REPL, PLAY1, play1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, PLAY1_TYPE_REPL, PLAY1, play1ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, PLAY1_TYPE, PLAY1, play1Thunk);
     }
     Play2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, PLAY2_TYPE_REPL, PLAY2, play2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6, PLAY2_TYPE_REPL, PLAY2, play2ReplThunk), resultConsumer);
     } else {
       addToComponents(SCREEN6, PLAY2_TYPE, PLAY2, play2Thunk);
     }
@@ -1478,8 +1478,8 @@ public class Screen6 extends Form implements Runnable {
         // "Runtime Error" for any other exception.
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -1628,8 +1628,8 @@ public class Screen6 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -1770,17 +1770,17 @@ public class Screen6 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer saveConsumer = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext callContext = CallContext.getInstance();
+    Consumer saveConsumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run($ctx);
+      run(callContext);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup($ctx, failure, saveConsumer);
+    ModuleBody.runCleanup(callContext, failure, saveConsumer);
   }
 
   /**

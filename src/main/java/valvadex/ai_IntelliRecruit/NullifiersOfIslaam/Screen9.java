@@ -575,8 +575,8 @@ public class Screen9 extends Form implements Runnable {
             loc$$Stfailure$St = ThreadLocation.getInstance(Lit157, null);
             loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit158, null);
             loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit159, null);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -584,8 +584,8 @@ public class Screen9 extends Form implements Runnable {
      * Builds the screen. In the REPL each component is created and configured at once. Otherwise
      * only descriptors, handlers and events are queued, and $define creates them in queue order.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer resultConsumer = callContext.consumer;
         // The runtime module must run before any runtime.* call below. A module that is not
         // Runnable is reported as WrongType and not run.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -625,7 +625,7 @@ public class Screen9 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "user", Lit12);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "10 Nullifiers of Islaam - 9th Nullifier",
-                    Lit12), $result);
+                    Lit12), resultConsumer);
         } else {
             // Queued as a promise. $define forces it after globals are bound and before any
             // component exists, so the alignment, orientation and title are set on the form
@@ -637,13 +637,13 @@ public class Screen9 extends Form implements Runnable {
         // children, since $define creates them in this order and looks the container up by name.
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit0, Lit16, Lit15, Boolean.FALSE);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit17, Lit18, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit17, Lit18, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit15, Lit19, Lit18, Boolean.FALSE);
         }
@@ -651,7 +651,7 @@ public class Screen9 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and queued paths get different thunks that set identical properties.
             // Changing one without the other makes the two modes differ.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit20, Lit21, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit20, Lit21, lambda$Fn3), resultConsumer);
         } else {
             addToComponents(Lit18, Lit29, Lit21, lambda$Fn4);
         }
@@ -672,7 +672,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit33, Lit34, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit33, Lit34, lambda$Fn5), resultConsumer);
         } else {
             addToComponents(Lit18, Lit35, Lit34, lambda$Fn6);
         }
@@ -689,7 +689,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit38, Lit39, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit38, Lit39, lambda$Fn7), resultConsumer);
         } else {
             addToComponents(Lit18, Lit40, Lit39, lambda$Fn8);
         }
@@ -706,7 +706,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit43, Lit44, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit43, Lit44, lambda$Fn9), resultConsumer);
         } else {
             addToComponents(Lit18, Lit45, Lit44, lambda$Fn10);
         }
@@ -723,7 +723,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit48, Lit49, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit48, Lit49, lambda$Fn11), resultConsumer);
         } else {
             addToComponents(Lit18, Lit50, Lit49, lambda$Fn12);
         }
@@ -742,13 +742,13 @@ public class Screen9 extends Form implements Runnable {
         // $define skips the property step for it.
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit53, Lit54, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit53, Lit54, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit15, Lit55, Lit54, Boolean.FALSE);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit56, Lit57, lambda$Fn13), resultConsumer);
         } else {
             addToComponents(Lit54, Lit58, Lit57, lambda$Fn14);
         }
@@ -765,7 +765,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, lambda$Fn15), resultConsumer);
         } else {
             addToComponents(Lit54, Lit63, Lit62, lambda$Fn16);
         }
@@ -782,7 +782,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit66, Lit67, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit66, Lit67, lambda$Fn17), resultConsumer);
         } else {
             addToComponents(Lit54, Lit68, Lit67, lambda$Fn18);
         }
@@ -799,7 +799,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit71, Lit72, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit71, Lit72, lambda$Fn19), resultConsumer);
         } else {
             addToComponents(Lit54, Lit73, Lit72, lambda$Fn20);
         }
@@ -816,7 +816,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit76, Lit77, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit76, Lit77, lambda$Fn21), resultConsumer);
         } else {
             addToComponents(Lit54, Lit78, Lit77, lambda$Fn22);
         }
@@ -835,19 +835,19 @@ public class Screen9 extends Form implements Runnable {
         // rows inside VerticalArrangement1.
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit81, Lit82, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit81, Lit82, lambda$Fn23), resultConsumer);
         } else {
             addToComponents(Lit15, Lit84, Lit82, lambda$Fn24);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, Boolean.FALSE), resultConsumer);
         } else {
             addToComponents(Lit82, Lit87, Lit86, Boolean.FALSE);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, lambda$Fn25), resultConsumer);
         } else {
             addToComponents(Lit86, Lit90, Lit89, lambda$Fn26);
         }
@@ -864,7 +864,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit93, Lit94, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit93, Lit94, lambda$Fn27), resultConsumer);
         } else {
             addToComponents(Lit86, Lit95, Lit94, lambda$Fn28);
         }
@@ -883,13 +883,13 @@ public class Screen9 extends Form implements Runnable {
         // $define binds the form under that name before creating any component.
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn29), resultConsumer);
         } else {
             addToComponents(Lit0, Lit101, Lit99, lambda$Fn30);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn31), resultConsumer);
         } else {
             addToComponents(Lit0, Lit104, Lit103, lambda$Fn32);
         }
@@ -897,7 +897,7 @@ public class Screen9 extends Form implements Runnable {
         // Play1.
         Play1_Canvas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, lambda$Fn33), resultConsumer);
         } else {
             addToComponents(Lit0, Lit108, Lit106, lambda$Fn34);
         }
@@ -916,31 +916,31 @@ public class Screen9 extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn35), resultConsumer);
         } else {
             addToComponents(Lit0, Lit118, Lit114, lambda$Fn36);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn37), resultConsumer);
         } else {
             addToComponents(Lit0, Lit121, Lit120, lambda$Fn38);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn39), resultConsumer);
         } else {
             addToComponents(Lit0, Lit125, Lit123, lambda$Fn40);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, lambda$Fn41), resultConsumer);
         } else {
             addToComponents(Lit0, Lit128, Lit127, lambda$Fn42);
         }
         Play2_Canvas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn43), resultConsumer);
         } else {
             addToComponents(Lit0, Lit131, Lit130, lambda$Fn44);
         }
@@ -957,7 +957,7 @@ public class Screen9 extends Form implements Runnable {
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn45), resultConsumer);
         } else {
             addToComponents(Lit0, Lit136, Lit135, lambda$Fn46);
         }
@@ -965,13 +965,13 @@ public class Screen9 extends Form implements Runnable {
         // the handlers look them up by name only when touched.
         Play1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit109, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit109, lambda$Fn47), resultConsumer);
         } else {
             addToComponents(Lit0, Lit139, Lit109, lambda$Fn48);
         }
         Play2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit132, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit132, lambda$Fn49), resultConsumer);
         } else {
             addToComponents(Lit0, Lit141, Lit132, lambda$Fn50);
         }
@@ -1620,8 +1620,8 @@ public class Screen9 extends Form implements Runnable {
                         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -1825,8 +1825,8 @@ public class Screen9 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
