@@ -1568,9 +1568,9 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * This concatenates symbol names in argument order into a new symbol. For example, Button1 and
-   * Click give ButtonClick... rather, the symbols Screen3 and Button1 give Screen3Button1. A
-   * non-symbol argument throws WrongType naming symbol->string.
+   * This concatenates symbol names in argument order into a new symbol. For example, the symbols
+   * Screen3 and Button1 give Screen3Button1. A non-symbol argument throws WrongType naming
+   * symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
