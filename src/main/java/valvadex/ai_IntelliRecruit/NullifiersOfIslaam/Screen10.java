@@ -1610,77 +1610,59 @@ public class Screen10 extends Form implements Runnable {
                     // return-tag ender, failure marker, result indicator, exception message, close
                     // bracket. The reader of this output depends on that order.
                     Object[] parts = new Object[9];
-                    Procedure openBracketApply = Scheme.applyToArgs;
-                    Procedure openBracketGetPart = GetNamedPart.getNamedPart;
-                    Location openBracketLocation = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
-                        openBracket = openBracketLocation.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         // Gives the unbound error a runtime source position before rethrowing it.
                         // Each marker has its own position.
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = openBracketApply.apply1(openBracketGetPart.apply2(openBracket, Lit6));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                     parts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit6));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                     parts[3] = "0";
-                    Procedure returnTagApply = Scheme.applyToArgs;
-                    Procedure returnTagGetPart = GetNamedPart.getNamedPart;
-                    Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = returnTagLocation.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, Lit6));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failureGetPart = GetNamedPart.getNamedPart;
-                    Location failureLocation = loc$$Stfailure$St;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
                     Object failureMarker;
                     try {
-                        failureMarker = failureLocation.get();
+                        failureMarker = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failureMarker, Lit6));
-                    Procedure resultIndicatorApply = Scheme.applyToArgs;
-                    Procedure resultIndicatorGetPart = GetNamedPart.getNamedPart;
-                    Location resultIndicatorLocation = loc$$Stresult$Mnindicator$St;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureMarker, Lit6));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultIndicatorLocation.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = resultIndicatorApply.apply1(resultIndicatorGetPart.apply2(resultIndicator, Lit6));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure closeBracketApply = Scheme.applyToArgs;
-                    Procedure closeBracketGetPart = GetNamedPart.getNamedPart;
-                    Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = closeBracketLocation.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = closeBracketApply.apply1(closeBracketGetPart.apply2(closeBracket, Lit6));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                     // forceOutput flushes the message at once, so it is not left in a buffer.
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
